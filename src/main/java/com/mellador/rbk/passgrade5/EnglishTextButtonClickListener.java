@@ -1,0 +1,45 @@
+package com.mellador.rbk.passgrade5;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+/**
+ * Click router for English answer choices; holds the question text view, two buttons and a radio
+ * button so the handler can update them together.
+ */
+public final class EnglishTextButtonClickListener implements View.OnClickListener {
+    public final int selector;
+    public final English english;
+    public final TextView textView;
+    public final Button firstButton;
+    public final Button secondButton;
+    public final RadioButton radioButton;
+
+    public EnglishTextButtonClickListener(English english, TextView textView, Button firstButton, Button secondButton, RadioButton radioButton, int selector) {
+        this.selector = selector;
+        this.english = english;
+        this.textView = textView;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.radioButton = radioButton;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 0 and 1 pick specific handlers; any other selector runs the third, and all three receive
+        // the same held views.
+        switch (selector) {
+            case 0:
+                English.invokeT16Q35(english, textView, firstButton, secondButton, radioButton, view);
+                break;
+            case 1:
+                English.invokeT13Q17(english, textView, firstButton, secondButton, radioButton, view);
+                break;
+            default:
+                English.invokeT17Q51(english, textView, firstButton, secondButton, radioButton, view);
+                break;
+        }
+    }
+}
