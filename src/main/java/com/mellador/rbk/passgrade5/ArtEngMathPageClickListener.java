@@ -28,13 +28,13 @@ public final class ArtEngMathPageClickListener implements View.OnClickListener {
                 EngC.onStartButtonClick((EngC) activity, view);
                 break;
             case 2:
-                English.invokeRate8((English) activity, view);
+                English.dispatchRateClick((English) activity, view);
                 break;
             case 3:
                 MathC.onSetASecondWrong((MathC) activity, view);
                 break;
             case 4:
-                Page1.openMaths((Page1) activity, view);
+                Page1.mathsClicked((Page1) activity, view);
                 break;
             default:
                 ReadStory.setTextSizeLarge((ReadStory) activity, view);

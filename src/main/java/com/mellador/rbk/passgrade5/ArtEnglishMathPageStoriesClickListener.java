@@ -24,13 +24,13 @@ public final class ArtEnglishMathPageStoriesClickListener implements View.OnClic
                 ArtImages.showLatest((ArtImages) activity, view);
                 break;
             case 1:
-                English.invokeAdvice((English) activity, view);
+                English.callRunAdvice((English) activity, view);
                 break;
             case 2:
                 MathC.onSetCSecondWrong((MathC) activity, view);
                 break;
             case 3:
-                Page1.openArtImages((Page1) activity, view);
+                Page1.artImagesClicked((Page1) activity, view);
                 break;
             default:
                 Stories.showMoreStories((Stories) activity, view);

@@ -25,10 +25,10 @@ public final class ArtEnglishPageClickListener implements View.OnClickListener {
                 ArtImages.showAll((ArtImages) activity, view);
                 break;
             case 1:
-                English.invokeT13r12((English) activity, view);
+                English.callRunT13r12((English) activity, view);
                 break;
             default:
-                Page1.openStoriesPage((Page1) activity, view);
+                Page1.storiesClicked((Page1) activity, view);
                 break;
         }
     }

@@ -24,10 +24,10 @@ public final class ArtEnglishStoriesClickListener implements View.OnClickListene
                 ArtImages.openCamera((ArtImages) activity, view);
                 break;
             case 1:
-                English.invokeOpenEngC((English) activity, view);
+                English.callRunOpenEngC((English) activity, view);
                 break;
             case 2:
-                Page1.openPg7Store((Page1) activity, view);
+                Page1.pg7StoreClicked((Page1) activity, view);
                 break;
             default:
                 Stories.filterNarrative((Stories) activity, view);

@@ -27,7 +27,7 @@ public final class ArtMathPageStoryClickListener implements View.OnClickListener
                 MathC.onSetAThirdWrong((MathC) activity, view);
                 break;
             case 2:
-                Page1.showComingSoon((Page1) activity, view);
+                Page1.comingSoonClicked((Page1) activity, view);
                 break;
             default:
                 ReadStory.onStoryActionClick((ReadStory) activity, view);

@@ -538,7 +538,7 @@ private void loadQuestionSetB() {
         case 20:
             ques.setText("You can drink water ___ fruit juice.");
             b1.setText("but");
-            b2.setText("if");
+            b2.setText("or");
             b3.setText("how");
             break;
         case 21:
@@ -879,37 +879,67 @@ else editorU.putInt("EngCC",setC+1).apply();
     }
     //Click listeners
     //start button
+    public static void onStartButtonClick(EngC engC, View view){
+        engC.onStartButtonClick(view);
+    }
     private void onStartButtonClick(View view) {
         loadAd();
         start();
     }
 
     //check wrong click for A
+    public static void onAWrongClick(EngC engC, View view){
+        engC.onAWrongClick(view);
+    }
+    public static void onAWrongSecondClick(EngC engC, View view){
+        engC.onAWrongClick(view);
+    }
     private void onAWrongClick(View view) {
         posneg(neg);
     }
 
     //check correct click for A
+    public static void onACorrectClick(EngC engC, View view){
+        engC.onACorrectClick(view);
+    }
     private void onACorrectClick(View view) {
         posneg(pos);
     }
 
     //check  wrong click for B
+    public static void onBWrongClick(EngC engC, View view){
+        engC.onBWrongClick(view);
+    }
+    public static void onBWrongSecondClick(EngC engC, View view){
+        engC.onBWrongClick(view);
+    }
     private void onBWrongClick(View view) {
         posneg(neg);
     }
 
     //check  correct click for B
+    public static void onBCorrectClick(EngC engC, View view){
+        engC.onBCorrectClick(view);
+    }
     private void onBCorrectClick(View view) {
         posneg(pos);
     }
 
     //check wrong click for C
+    public static void onCWrongClick(EngC engC, View view){
+        engC.onCWrongClick(view);
+    }
+    public static void onCWrongSecondClick(EngC engC, View view){
+        engC.onCWrongClick(view);
+    }
     private void onCWrongClick(View view) {
         posneg(neg);
     }
 
     //check correct click for C
+    public static void onCCorrectClick(EngC engC, View view){
+        engC.onCCorrectClick(view);
+    }
     private void onCCorrectClick(View view) {
         posneg(pos);
     }
@@ -967,7 +997,7 @@ else editorU.putInt("EngCC",setC+1).apply();
 
         if (n.equals("pos")) {
             animationView.setAnimation("newhighscore.json");
-            animationView.e();
+            animationView.playAnimation();
             msg.setText("New Highscore");
 
             MediaPlayer mp = MediaPlayer.create(this, R.raw.high);
@@ -993,7 +1023,7 @@ else editorU.putInt("EngCC",setC+1).apply();
             });
         } else {
             animationView.setAnimation("end.json");
-            animationView.e();
+            animationView.playAnimation();
             msg.setText("Try again");
             restart.setOnClickListener(view1 -> {
                 // mark is reset before hide() so the score label shows 0.

@@ -23,7 +23,7 @@ public final class EngCPageClickListener implements View.OnClickListener {
                 EngC.onCWrongClick((EngC) activity, view);
                 break;
             default:
-                Page1.onUserClick((Page1) activity, view);
+                Page1.userClicked((Page1) activity, view);
                 break;
         }
     }

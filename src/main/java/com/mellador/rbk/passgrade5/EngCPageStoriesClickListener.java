@@ -23,7 +23,7 @@ public final class EngCPageStoriesClickListener implements View.OnClickListener 
                 EngC.onBWrongClick((EngC) activity, view);
                 break;
             case 1:
-                Page1.openStorePage((Page1) activity, view);
+                Page1.shonanStoreClicked((Page1) activity, view);
                 break;
             default:
                 Stories.filterDescription((Stories) activity, view);

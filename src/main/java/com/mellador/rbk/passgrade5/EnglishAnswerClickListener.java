@@ -34,10 +34,10 @@ public final class EnglishAnswerClickListener implements View.OnClickListener {
                 English.runT16Option7(english, textView, firstButton, secondButton, radioButton, view);
                 break;
             case 1:
-                English.invokeT13Q19(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT13Q19(english, textView, firstButton, secondButton, radioButton, view);
                 break;
             default:
-                English.invokeT17Q53(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT17Q53(english, textView, firstButton, secondButton, radioButton, view);
                 break;
         }
     }

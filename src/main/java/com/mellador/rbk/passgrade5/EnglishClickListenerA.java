@@ -33,10 +33,10 @@ public final class EnglishClickListenerA implements View.OnClickListener {
         // runs the third handler rather than doing nothing.
         switch (this.mode) {
             case 0:
-                English.invokeT16Q32(english, textView, button, button2, radioButton, view);
+                English.callRunT16Q32(english, textView, button, button2, radioButton, view);
                 return;
             case 1:
-                English.invokeT13Q28(english, textView, button, button2, radioButton, view);
+                English.callRunT13Q28(english, textView, button, button2, radioButton, view);
                 return;
             default:
                 English.invokeT17Q48(english, textView, button, button2, radioButton, view);

@@ -33,13 +33,13 @@ public final class EnglishClickListenerC implements View.OnClickListener {
         // runs the third handler rather than doing nothing.
         switch (this.mode) {
             case 0:
-                English.invokeT16Q36(english, textView, button, button2, radioButton, view);
+                English.callRunT16Q36(english, textView, button, button2, radioButton, view);
                 return;
             case 1:
-                English.invokeT13Q18(english, textView, button, button2, radioButton, view);
+                English.callRunT13Q18(english, textView, button, button2, radioButton, view);
                 return;
             default:
-                English.invokeT17Q52(english, textView, button, button2, radioButton, view);
+                English.callRunT17Q52(english, textView, button, button2, radioButton, view);
                 return;
         }
     }

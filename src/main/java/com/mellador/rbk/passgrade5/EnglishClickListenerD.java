@@ -36,10 +36,10 @@ public final class EnglishClickListenerD implements View.OnClickListener {
                 English.runT16Option11(english, textView, button, button2, radioButton, view);
                 return;
             case 1:
-                English.invokeT13Q22(english, textView, button, button2, radioButton, view);
+                English.callRunT13Q22(english, textView, button, button2, radioButton, view);
                 return;
             default:
-                English.invokeT17Q57(english, textView, button, button2, radioButton, view);
+                English.callRunT17Q57(english, textView, button, button2, radioButton, view);
                 return;
         }
     }

@@ -36,10 +36,10 @@ public final class EnglishClickListenerE implements View.OnClickListener {
                 English.invokeT16Q42(english, textView, button, button2, radioButton, view);
                 return;
             case 1:
-                English.invokeT13Q23(english, textView, button, button2, radioButton, view);
+                English.callRunT13Q23(english, textView, button, button2, radioButton, view);
                 return;
             default:
-                English.invokeT17Q58(english, textView, button, button2, radioButton, view);
+                English.callRunT17Q58(english, textView, button, button2, radioButton, view);
                 return;
         }
     }

@@ -36,10 +36,10 @@ public final class EnglishClickListenerF implements View.OnClickListener {
                 English.invokeT16Q44(english, textView, button, button2, radioButton, view);
                 return;
             case 1:
-                English.invokeT13Q26(english, textView, button, button2, radioButton, view);
+                English.callRunT13Q26(english, textView, button, button2, radioButton, view);
                 return;
             default:
-                English.invokeT17Q46(english, textView, button, button2, radioButton, view);
+                English.callRunT17Q46(english, textView, button, button2, radioButton, view);
                 return;
         }
     }

@@ -36,10 +36,10 @@ public final class EnglishClickListenerG implements View.OnClickListener {
                 English.runT16Option1(english, textView, button, button2, radioButton, view);
                 return;
             case 1:
-                English.invokeT13Q27(english, textView, button, button2, radioButton, view);
+                English.callRunT13Q27(english, textView, button, button2, radioButton, view);
                 return;
             default:
-                English.invokeT17Q47(english, textView, button, button2, radioButton, view);
+                English.callRunT17Q47(english, textView, button, button2, radioButton, view);
                 return;
         }
     }

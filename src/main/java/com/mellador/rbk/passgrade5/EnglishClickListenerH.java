@@ -33,16 +33,16 @@ public final class EnglishClickListenerH implements View.OnClickListener {
         // reach the named cases.
         switch (this.mode) {
             case 0:
-                English.invokeT16Q38(english, textView, button, button2, radioButton, view);
+                English.callRunT16Q38(english, textView, button, button2, radioButton, view);
                 return;
             case 1:
-                English.invokeT13Q20(english, textView, button, button2, radioButton, view);
+                English.callRunT13Q20(english, textView, button, button2, radioButton, view);
                 return;
             case 2:
                 English.invokeT17Q55(english, textView, button, button2, radioButton, view);
                 return;
             default:
-                English.invokeT17Q54(english, textView, button, button2, radioButton, view);
+                English.callRunT17Q54(english, textView, button, button2, radioButton, view);
                 return;
         }
     }

@@ -33,13 +33,13 @@ public final class EnglishClickListenerJ implements View.OnClickListener {
         // reach the named cases.
         switch (this.mode) {
             case 0:
-                English.invokeT16Q40(english, textView, button, button2, radioButton, view);
+                English.callRunT16Q40(english, textView, button, button2, radioButton, view);
                 return;
             case 1:
                 English.runT16Option9(english, textView, button, button2, radioButton, view);
                 return;
             case 2:
-                English.invokeT13Q21(english, textView, button, button2, radioButton, view);
+                English.callRunT13Q21(english, textView, button, button2, radioButton, view);
                 return;
             default:
                 English.runT17Option11(english, textView, button, button2, radioButton, view);

@@ -22,7 +22,7 @@ public final class EnglishMathMapsStoriesClickListener implements View.OnClickLi
         // Values 0 to 3 map to English, MathC, Maths and Page1; anything else calls Stories.
         switch (selector) {
             case 0:
-                English.invokeRestart((English) activity, view);
+                English.callRunReset((English) activity, view);
                 break;
             case 1:
                 MathC.onSetBThirdWrong((MathC) activity, view);
@@ -31,7 +31,7 @@ public final class EnglishMathMapsStoriesClickListener implements View.OnClickLi
                 Maths.onAdviceClick((Maths) activity, view);
                 break;
             case 3:
-                Page1.openGeo4Store((Page1) activity, view);
+                Page1.geo4StoreClicked((Page1) activity, view);
                 break;
             default:
                 Stories.showOldest((Stories) activity, view);

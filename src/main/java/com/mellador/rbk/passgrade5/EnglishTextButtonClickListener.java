@@ -32,13 +32,13 @@ public final class EnglishTextButtonClickListener implements View.OnClickListene
         // the same held views.
         switch (selector) {
             case 0:
-                English.invokeT16Q35(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT16Q35(english, textView, firstButton, secondButton, radioButton, view);
                 break;
             case 1:
-                English.invokeT13Q17(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT13Q17(english, textView, firstButton, secondButton, radioButton, view);
                 break;
             default:
-                English.invokeT17Q51(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT17Q51(english, textView, firstButton, secondButton, radioButton, view);
                 break;
         }
     }

@@ -189,6 +189,18 @@ public class MathC extends AppCompatActivity {
         selector();
     }
 
+    public static void onStartClicked(MathC mathC, View view){ mathC.loadAd(); mathC.start(); }
+    public static void onSetASecondWrong(MathC mathC, View view){ mathC.posneg(mathC.neg); }
+    public static void onSetAThirdWrong(MathC mathC, View view){ mathC.posneg(mathC.neg); }
+    public static void onSetBFirstCorrect(MathC mathC, View view){ mathC.posneg(mathC.neg); }
+    public static void onSetBSecondWrong(MathC mathC, View view){ mathC.posneg(mathC.pos); }
+    public static void onSetBThirdWrong(MathC mathC, View view){ mathC.posneg(mathC.neg); }
+    public static void onSetCFirstCorrect(MathC mathC, View view){ mathC.posneg(mathC.neg); }
+    public static void onSetCSecondWrong(MathC mathC, View view){ mathC.posneg(mathC.neg); }
+    public static void onSetCThirdWrong(MathC mathC, View view){ mathC.posneg(mathC.pos); }
+    public static void onNewHighDismissed(MathC mathC, AlertDialog dialog, View view){ dialog.dismiss(); mathC.hide(); }
+    public static void onPlayAgainClicked(MathC mathC, AlertDialog dialog, View view){ mathC.start(); dialog.dismiss(); }
+
     /**
      * Picks set A, B or C with equal chance. nextInt(3) gives 0 to 2, so a ranges over 1 to 3 and
      * the default branch is never reached.

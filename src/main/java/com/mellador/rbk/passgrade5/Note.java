@@ -1,5 +1,7 @@
 package com.mellador.rbk.passgrade5;
 
+import com.google.firebase.firestore.Exclude;
+
 /**
  * Plain data holder. All fields are public Strings, so counts such as likes and view are stored as
  * text rather than as numbers.
@@ -80,6 +82,6 @@ public class Note {
         return likes;
     }
     public void setDocumentId(String documentId){this.documentId = documentId;};
-    @v8.i_2
+    @Exclude
     public String getDocumentId(){ return documentId;}
 }

@@ -7,7 +7,7 @@ public final class ObjectClickListenerB implements View.OnClickListener {
     public final int mode;
     public final Object target;
 
-    public ObjectClickListenerB(androidx.appcompat.app.c_2 owner, int mode) {
+    public ObjectClickListenerB(androidx.appcompat.app.AppCompatActivity owner, int mode) {
         this.mode = mode;
         this.target = owner;
     }
@@ -18,7 +18,7 @@ public final class ObjectClickListenerB implements View.OnClickListener {
         // pairing a mode with another owner type throws ClassCastException.
         switch (this.mode) {
             case 0:
-                English.invokeSelector((English) target, it);
+                English.callRunSelector((English) target, it);
                 return;
             case 1:
                 MathC.onStartClicked((MathC) target, it);
@@ -27,7 +27,7 @@ public final class ObjectClickListenerB implements View.OnClickListener {
                 Maths.onMathCClick((Maths) target, it);
                 return;
             default:
-                Page1.openStore((Page1) target, it);
+                Page1.mathdonaldStoreClicked((Page1) target, it);
                 return;
         }
     }

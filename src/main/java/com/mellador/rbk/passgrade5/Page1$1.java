@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
 import com.firebase.ui.database.FirebaseRecyclerOptions;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Adapter for the three items on the home screen. Tapping any item opens ArtImages, whatever its
@@ -17,16 +19,16 @@ class Page1$1 extends FirebaseRecyclerAdapter<Upload, MyViewHolder> {
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position, Upload model) {
         holder.textView.setText(model.getTitle());
-        // The image URL comes from the model. The request options are set through fields a, b and
-        // c before loading into the row's ImageView.
-        ba.w_2 request = ba.s_2.d().f(model.getImageUrl());
-        request.c = true;
-        request.a();
-        request.b(holder.imageView, null);
+        // The image URL comes from the model. The request is fitted and center-cropped before
+        // loading into the row's ImageView.
+        RequestCreator request = Picasso.get().load(model.getImageUrl());
+        request.fit();
+        request.centerCrop();
+        request.into(holder.imageView, null);
         // getViews() is set as text directly, so it must be a String. A null value leaves the view
         // empty.
         holder.cView.setText(model.getViews());
-        holder.itemView.setOnClickListener(new ItemClickListener(this, 0));
+        holder.itemView.setOnClickListener(new ObjectClickListenerA(this, 0));
     }
     public Page1$1(Page1 page, FirebaseRecyclerOptions options) {
         super(options);

@@ -21,12 +21,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
 import com.firebase.ui.database.FirebaseRecyclerOptions;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 
 import java.util.Calendar;
 import java.util.Random;
-
-import y7.f_2;
-import y7.n;
 
 /**
  * Home screen. It shows the date, a rotating tip, a greeting with the user's name, and a
@@ -35,7 +35,7 @@ import y7.n;
 public class Page1 extends AppCompatActivity {
     public FirebaseRecyclerAdapter<Upload, MyViewHolder> adapter;
     public RecyclerView recyclerView;
-    private f_2 mDatabaseRef;
+    private DatabaseReference mDatabaseRef;
     private SharedPreferences User;
     public SharedPreferences.Editor editorU;
     public FirebaseRecyclerOptions<Upload> options;
@@ -51,7 +51,7 @@ public class Page1 extends AppCompatActivity {
         editorU = getSharedPreferences("UserData", MODE_PRIVATE).edit();
         // All list data comes from the "art" node. setData() depends on this reference being
         // assigned first.
-        mDatabaseRef = y7.i_2.b().c().g("art");
+        mDatabaseRef = FirebaseDatabase.getInstance().getReference().child("art");
         ImageView sab = findViewById(R.id.sab);
         ImageView g4b  = findViewById(R.id.g4b);
         ImageView g7b = findViewById(R.id.g7b);
@@ -71,10 +71,10 @@ public class Page1 extends AppCompatActivity {
         g7b.setOnClickListener(new ArtEnglishStoriesClickListener(this, 2));
         sab.setOnClickListener(new EngCPageStoriesClickListener(this, 1));
         g4b.setOnClickListener(new EnglishMathMapsStoriesClickListener(this, 3));
-        mathb.setOnClickListener(new IndexedClickListener(this, 3));
+        mathb.setOnClickListener(new ObjectClickListenerB(this, 3));
         LottieAnimationView click = findViewById(R.id.animC);
         click.setAnimation("think5.json");
-        click.e();
+        click.playAnimation();
         date1();
         advice();
         user();
@@ -281,10 +281,10 @@ public class Page1 extends AppCompatActivity {
     private void name(){
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = this.getLayoutInflater().inflate(R.layout.user,null);
-        builder.b(view);
+        builder.setView(view);
         Button button = view.findViewById(R.id.userB);
         EditText editText = view.findViewById(R.id.userE);
-        AlertDialog dialogA = builder.a();
+        AlertDialog dialogA = builder.create();
         dialogA.show();
         button.setOnClickListener(view1 -> {
             String txt = editText.getText().toString();
@@ -333,9 +333,10 @@ public class Page1 extends AppCompatActivity {
         sound();
     }
     private void setData(){
-        n query;
-        // The query orders by the "order" child and takes the first three entries through c(3).
-        query = mDatabaseRef.d("order").c(3);
+        Query query;
+        // The query orders by the "order" child and takes the first three entries through
+        // limitToFirst(3).
+        query = mDatabaseRef.orderByChild("order").limitToFirst(3);
         options = new FirebaseRecyclerOptions.Builder<Upload>()
                 .setQuery(query, Upload.class)
                 .build();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -62,9 +63,7 @@ public class ReadStory extends AppCompatActivity {
         String title = mIntent.getExtras().getString("TITLE");
         String writer = mIntent.getExtras().getString("WRITER");
         String story = mIntent.getExtras().getString("STORY");
-        // The key read here is "VIEW", while the caller puts the count under "VIEWS", so views is
-        // null unless the caller also sets "VIEW".
-        String views = mIntent.getExtras().getString("VIEW");
+        String views = mIntent.getExtras().getString("VIEWS");
         String id_key = mIntent.getExtras().getString("ID_KEY");
 
 
@@ -187,6 +186,18 @@ public class ReadStory extends AppCompatActivity {
         super.onStop();
     }
 
+    public static void setTextSizeSmall(ReadStory readStory, View view){
+        readStory.storyTxt.setTextSize(16);
+    }
+    public static void onStoryActionClick(ReadStory readStory, View view){
+        readStory.storyTxt.setTextSize(19);
+    }
+    public static void setTextSizeLarge(ReadStory readStory, View view){
+        readStory.storyTxt.setTextSize(22);
+    }
+    public static void shareStory(ReadStory readStory, View view){
+        readStory.share();
+    }
     public void share() {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");

@@ -22,13 +22,13 @@ public final class ScreenRouteClickListener implements View.OnClickListener {
         // 0 and 1 call English and MathC; 2 calls Page1; any other value falls to ReadStory.
         switch (selector) {
             case 0:
-                English.invokeReset((English) activity, view);
+                English.callRunT16r13((English) activity, view);
                 break;
             case 1:
                 MathC.onSetCThirdWrong((MathC) activity, view);
                 break;
             case 2:
-                Page1.openStories((Page1) activity, view);
+                Page1.passgrade4StoreClicked((Page1) activity, view);
                 break;
             default:
                 ReadStory.shareStory((ReadStory) activity, view);

@@ -97,12 +97,6 @@ public class Send extends AppCompatActivity {
         mButtonUpload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Input fields and the button are hidden before validation, so a failed check
-                // leaves them hidden with only a toast shown.
-                ingredients.setVisibility(View.GONE);
-                mEditTextFileName.setVisibility(View.GONE);
-                cooker.setVisibility(View.GONE);
-                mButtonUpload.setVisibility(View.GONE);
                 uploadFile();
             }
         });
@@ -131,6 +125,12 @@ public class Send extends AppCompatActivity {
             Toast.makeText(this, "Error! Please enter your name", Toast.LENGTH_SHORT).show();
             return;
         }
+        // Input fields and the button are hidden only once the checks pass, so a failed check
+        // leaves them to be corrected and retried.
+        ingredients.setVisibility(View.GONE);
+        mEditTextFileName.setVisibility(View.GONE);
+        cooker.setVisibility(View.GONE);
+        findViewById(R.id.button_upload).setVisibility(View.GONE);
         if (pic != null){
             // This reference is built and discarded; the object name actually used comes from the
             // push key below.

@@ -16,9 +16,6 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;
 
-import q5.gp;
-import q5.hp;
-
 /**
  * Lists stories from the "Stories" collection, with chips switching between newest, oldest and two
  * type filters.
@@ -47,13 +44,6 @@ public class Stories extends AppCompatActivity {
      * told to stop.
      */
     private void setUp1(Query query) {
-        // This configuration object is built and filled but is not passed to anything the list
-        // uses.
-        gp requestConfiguration = new gp();
-        requestConfiguration.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-
-        hp params = new hp(requestConfiguration);
-
         options = new FirestoreRecyclerOptions.Builder<Note>()
                         .setQuery(query, Note.class).build();
 
@@ -93,11 +83,17 @@ public class Stories extends AppCompatActivity {
         setUp1(query);
     }
 
+    public static void showMoreStories(Stories stories, View view){
+        stories.showMoreStories(view);
+    }
     private void showMoreStories(View view) {
         Query mquery = notebookRef.orderBy("order", Query.Direction.DESCENDING).limit(50);
         setUp1(mquery);
     }
 
+    public static void filterNarrative(Stories stories, View view){
+        stories.filterNarrative(view);
+    }
     private void filterNarrative(View view) {
         // Filtering on "type" while ordering on "order" needs a composite index in Firestore, or
         // the query fails.
@@ -107,6 +103,9 @@ public class Stories extends AppCompatActivity {
 
     }
 
+    public static void filterDescription(Stories stories, View view){
+        stories.filterDescription(view);
+    }
     private void filterDescription(View view) {
         Query mquery = notebookRef.whereEqualTo("type","desc")
                 .orderBy("order", Query.Direction.DESCENDING);
@@ -114,6 +113,9 @@ public class Stories extends AppCompatActivity {
 
     }
 
+    public static void showOldest(Stories stories, View view){
+        stories.showOldest(view);
+    }
     private void showOldest(View view) {
         Query mquery = notebookRef.orderBy("order", Query.Direction.ASCENDING).limit(50);
         setUp1(mquery);
@@ -131,7 +133,6 @@ public class Stories extends AppCompatActivity {
         story_reader.putExtra("TITLE",title);
         story_reader.putExtra("WRITER",writer);
         story_reader.putExtra("STORY",story);
-        // Stored under "VIEWS", a different key from the one the reader looks up.
         story_reader.putExtra("VIEWS",views);
         story_reader.putExtra("ID_KEY",id);
 

@@ -165,9 +165,6 @@ public class UploadImages extends AppCompatActivity {
         mButtonUpload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The button is hidden on every click, including when validation fails, so a
-                // failed check leaves no visible button to retry.
-                mButtonUpload.setVisibility(View.GONE);
         if (mUploadTask != null && mUploadTask.isInProgress()) {
             Toast.makeText(UploadImages.this.getBaseContext(), "Upload in progress", Toast.LENGTH_SHORT).show();
         } else {
@@ -180,10 +177,13 @@ public class UploadImages extends AppCompatActivity {
             if (name.length() >= 1) {
                 if(details.length() >= 2){
                     if(writer.length() >= 2){
+                    // The button is hidden only once the checks pass, so a failed check can be
+                    // corrected and retried.
+                    mButtonUpload.setVisibility(View.GONE);
                     // The push key is used only to give the stored image a unique file name.
                     String x = mDatabaseRef.push().getKey();
-                        mStorageRef.child(x + (".jpeg")).putBytes(imageData)//image is stored under a newly pushed key
-                                .addOnSuccessListener(new OnSuccessListener<UploadTask.TaskSnapshot>() {
+                        mUploadTask = mStorageRef.child(x + (".jpeg")).putBytes(imageData);//image is stored under a newly pushed key
+                        mUploadTask.addOnSuccessListener(new OnSuccessListener<UploadTask.TaskSnapshot>() {
                                     @Override
                                     public void onSuccess(UploadTask.TaskSnapshot ts) {
                                         // Resets the bar half a second after success so a full bar

@@ -1,0 +1,94 @@
+// Stand-in for Realtime Database's DatabaseReference (not served), written for this project: a
+// location in the in-memory tree. push() keys are unique and sort in the order they were made,
+// made the way the real SDK makes them (8 characters of time, 12 random ones, bumped within a ms).
+package com.google.firebase.database;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.PojoMapper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.TreeMap;
+
+public class DatabaseReference extends Query {
+
+    private static final String PUSH_CHARS = "-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ_abcdefghijklmnopqrstuvwxyz";
+    private static final Random RANDOM = new Random();
+    private static final int[] lastRandom = new int[12];
+    private static long lastPushTime;
+
+    DatabaseReference(FirebaseDatabase db, List<String> path) {
+        super(db, path, null, 0, 0);
+    }
+
+    public String getKey() {
+        return path.isEmpty() ? null : path.get(path.size() - 1);
+    }
+
+    public DatabaseReference child(String pathString) {
+        List<String> childPath = new ArrayList<>(path);
+        for (String key : pathString.split("/")) {
+            if (!key.isEmpty()) {
+                childPath.add(key);
+            }
+        }
+        return new DatabaseReference(db, childPath);
+    }
+
+    public DatabaseReference push() {
+        return child(nextPushId());
+    }
+
+    /** Writes a POJO, Map or plain value here (null removes it); ServerValue.TIMESTAMP becomes now. */
+    public Task<Void> setValue(Object value) {
+        db.set(path, stored(PojoMapper.normalize(value), System.currentTimeMillis()));
+        return Tasks.forResult(null);
+    }
+
+    // The tree keeps no nulls and no empty maps, as the real database.
+    private static Object stored(Object value, long now) {
+        if (!(value instanceof Map)) {
+            return value;
+        }
+        if (value.equals(ServerValue.TIMESTAMP)) {
+            return now;
+        }
+        Map<String, Object> map = new TreeMap<>();
+        for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
+            Object child = stored(e.getValue(), now);
+            if (child != null) {
+                map.put((String) e.getKey(), child);
+            }
+        }
+        return map.isEmpty() ? null : map;
+    }
+
+    private static synchronized String nextPushId() {
+        long now = Math.max(System.currentTimeMillis(), lastPushTime);
+        boolean sameTime = now == lastPushTime;
+        lastPushTime = now;
+        char[] id = new char[20];
+        for (int i = 7; i >= 0; i--) {
+            id[i] = PUSH_CHARS.charAt((int) (now % 64));
+            now /= 64;
+        }
+        if (!sameTime) {
+            for (int i = 0; i < 12; i++) {
+                lastRandom[i] = RANDOM.nextInt(64);
+            }
+        } else {
+            int i = 11;
+            while (lastRandom[i] == 63) {
+                lastRandom[i--] = 0;
+            }
+            lastRandom[i]++;
+        }
+        for (int i = 0; i < 12; i++) {
+            id[8 + i] = PUSH_CHARS.charAt(lastRandom[i]);
+        }
+        return new String(id);
+    }
+}
