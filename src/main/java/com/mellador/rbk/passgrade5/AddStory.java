@@ -33,6 +33,9 @@ public class AddStory extends AppCompatActivity {
     private static final String KEY_TITLE ="title";
     private static final String KEY_CODE = "code";
     private static final String KEY_VIEW = "view";
+    private static final String KEY_QUESTION = "question";
+    private static final String KEY_CLUE = "clue";
+    private static final String KEY_ANSWER = "answer";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -61,6 +64,10 @@ public class AddStory extends AppCompatActivity {
         note.put(KEY_PARAGRAPH, story);
         note.put(KEY_CODE, number);
         note.put(KEY_VIEW, "0");
+        // English lists the newest stories too and reads these three from every one of them.
+        note.put(KEY_QUESTION, "");
+        note.put(KEY_CLUE, "");
+        note.put(KEY_ANSWER, "");
 
         notebookRef.add(note).addOnSuccessListener(documentReference -> {
             Toast.makeText(this, "Story added", Toast.LENGTH_SHORT).show();

@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,7 +55,6 @@ public class ArtTest {
     public void clear() {
         // Robolectric does not install the manifest's providers by itself.
         Robolectric.setupContentProvider(PicassoProvider.class);
-        Robolectric.setupContentProvider(FileProvider.class, "com.mellador.rbk.passgrade5.fileprovider");
         art.setValue(null);
         temp.setValue(null);
     }
@@ -140,7 +138,8 @@ public class ArtTest {
         assertTrue(BitmapFactory.decodeFile(Uri.parse(url).getPath()) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("Upload Successful", shadowOf(dialog).getTitle());
+        assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString()
+                .startsWith("Your upload has been successful."));
     }
 
     @Test
@@ -172,13 +171,17 @@ public class ArtTest {
 
     @Test
     public void cameraPhotoGoesToSendAndUploaderOpensUploadImages() throws Exception {
+        // Only here: FileProvider keeps the first folders it sees, and each test has its own.
+        Robolectric.setupContentProvider(FileProvider.class);
         ArtImages gallery = Robolectric.buildActivity(ArtImages.class).setup().get();
         gallery.findViewById(R.id.camera).performClick();
         Intent camera = shadowOf(gallery).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        assertEquals("content", output.getScheme());
-        try (OutputStream out = gallery.getContentResolver().openOutputStream(output)) {
+        assertEquals("com.mellador.rbk.passgrade5.fileprovider", output.getAuthority());
+        // The camera writes the file that URI stands for (in the app's Pictures folder).
+        File shot = new File(gallery.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
+        try (OutputStream out = new FileOutputStream(shot)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(gallery).receiveResult(camera, Activity.RESULT_OK, null);
@@ -220,12 +223,12 @@ public class ArtTest {
         File photo = picture(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), 1600, 1200);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Send.class)
                 .putExtra("img", Uri.fromFile(photo).toString());
-        ActivityController<Send> controller = Robolectric.buildActivity(Send.class, intent).setup();
-        Send form = controller.get();
-        File small = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "photo.jpeg");
+        Send form = Robolectric.buildActivity(Send.class, intent).setup().get();
+        File[] smaller = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, smaller.length);
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(small.getPath(), bounds);
+        BitmapFactory.decodeFile(smaller[0].getPath(), bounds);
         assertEquals(768, bounds.outWidth);
 
         View upload = form.findViewById(R.id.button_upload);

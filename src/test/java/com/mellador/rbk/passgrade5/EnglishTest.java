@@ -265,7 +265,7 @@ public class EnglishTest {
 
     @Test
     public void storiesStripShowsFourNewestAndOpensPassage() {
-        long base = 4_000_000_000L;
+        long base = System.currentTimeMillis();
         for (int i = 1; i <= 5; i++) addStory(base + i, "Story " + i);
         idle();
         English english = start();
