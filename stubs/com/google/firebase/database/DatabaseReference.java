@@ -21,7 +21,7 @@ public class DatabaseReference extends Query {
     private static long lastPushTime;
 
     DatabaseReference(FirebaseDatabase db, List<String> path) {
-        super(db, path, null, 0, 0);
+        super(db, path, null, 0);
     }
 
     public String getKey() {

@@ -1,6 +1,6 @@
 // Stand-in for Realtime Database's Query (not served), written for this project: the children of a
 // location, ordered by key or by a child's value (missing values first, then false, true, numbers,
-// strings; ties by key) and cut to the first or last n for real. Listeners hear later writes.
+// strings; ties by key) and cut to the first n for real. Listeners hear later writes.
 package com.google.firebase.database;
 
 import com.google.firebase.PojoMapper;
@@ -18,30 +18,20 @@ public class Query {
     final List<String> path;
     private final String orderChild;
     private final int first;
-    private final int last;
 
-    Query(FirebaseDatabase db, List<String> path, String orderChild, int first, int last) {
+    Query(FirebaseDatabase db, List<String> path, String orderChild, int first) {
         this.db = db;
         this.path = path;
         this.orderChild = orderChild;
         this.first = first;
-        this.last = last;
     }
 
     public Query orderByChild(String child) {
-        return new Query(db, path, child, first, last);
-    }
-
-    public Query orderByKey() {
-        return new Query(db, path, null, first, last);
+        return new Query(db, path, child, first);
     }
 
     public Query limitToFirst(int limit) {
-        return new Query(db, path, orderChild, limit, last);
-    }
-
-    public Query limitToLast(int limit) {
-        return new Query(db, path, orderChild, first, limit);
+        return new Query(db, path, orderChild, limit);
     }
 
     public DatabaseReference getRef() {
@@ -79,9 +69,6 @@ public class Query {
         children.sort(orderChild == null ? byKey : byChild.thenComparing(byKey));
         if (first > 0 && children.size() > first) {
             children = children.subList(0, first);
-        }
-        if (last > 0 && children.size() > last) {
-            children = children.subList(children.size() - last, children.size());
         }
         return children;
     }

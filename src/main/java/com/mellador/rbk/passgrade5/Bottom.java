@@ -17,13 +17,18 @@ public class Bottom extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return sheet(inflater, "Correct!", "#2E7D32");
+    }
+
+    /** A word in white on a coloured band: Bottom's and Bottom2's whole view. */
+    static View sheet(LayoutInflater inflater, String word, String colour) {
         TextView text = new TextView(inflater.getContext());
-        text.setText("Correct!");
+        text.setText(word);
         text.setTextSize(24);
         text.setTextColor(Color.WHITE);
-        text.setBackgroundColor(Color.parseColor("#2E7D32"));
+        text.setBackgroundColor(Color.parseColor(colour));
         text.setGravity(Gravity.CENTER);
-        int pad = (int) (32 * getResources().getDisplayMetrics().density);
+        int pad = (int) (32 * inflater.getContext().getResources().getDisplayMetrics().density);
         text.setPadding(pad, pad, pad, pad);
         return text;
     }
