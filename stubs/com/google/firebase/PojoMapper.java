@@ -1,6 +1,6 @@
 // Not a Firebase SDK class: the POJO <-> Map mapping and value order shared by this project's
 // Firestore and Realtime Database stand-ins (public fields and getters/setters, @Exclude honoured;
-// whole numbers are stored as Long and fractions as Double, as the real SDKs do).
+// whole numbers are stored as Long, as the real SDKs do).
 package com.google.firebase;
 
 import com.google.firebase.firestore.Exclude;
@@ -10,9 +10,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public final class PojoMapper {
@@ -20,24 +18,13 @@ public final class PojoMapper {
     private PojoMapper() {
     }
 
-    /** A value as the store keeps it: String, Boolean, Long, Double, List, Map or null. */
+    /** A value as the store keeps it: String, Long, Map or null. */
     public static Object normalize(Object value) {
-        if (value == null || value instanceof String || value instanceof Boolean
-                || value instanceof Long || value instanceof Double) {
+        if (value == null || value instanceof String || value instanceof Long) {
             return value;
         }
-        if (value instanceof Integer || value instanceof Short || value instanceof Byte) {
-            return ((Number) value).longValue();
-        }
-        if (value instanceof Float) {
-            return ((Float) value).doubleValue();
-        }
-        if (value instanceof List) {
-            List<Object> list = new ArrayList<>();
-            for (Object item : (List<?>) value) {
-                list.add(normalize(item));
-            }
-            return list;
+        if (value instanceof Integer) {
+            return ((Integer) value).longValue();
         }
         Map<String, Object> map = new HashMap<>();
         if (value instanceof Map) {
@@ -74,15 +61,8 @@ public final class PojoMapper {
         if (value == null || type.isInstance(value)) {
             return value;
         }
-        if (value instanceof Number) {
-            Number n = (Number) value;
-            if (type == int.class || type == Integer.class) return n.intValue();
-            if (type == long.class || type == Long.class) return n.longValue();
-            if (type == double.class || type == Double.class) return n.doubleValue();
-            if (type == float.class || type == Float.class) return n.floatValue();
-        }
-        if (value instanceof Boolean && type == boolean.class) {
-            return value;
+        if (value instanceof Long && type == int.class) {
+            return ((Long) value).intValue();
         }
         if (value instanceof Map && !type.isPrimitive() && !type.getName().startsWith("java.")) {
             try {
@@ -137,18 +117,16 @@ public final class PojoMapper {
                 && !member.isAnnotationPresent(com.google.firebase.database.Exclude.class);
     }
 
-    /** Order of stored values: null, booleans, numbers, strings, then anything else (as equal). */
+    /** Order of stored values: null, numbers, strings, then anything else (as equal). */
     public static int compare(Object a, Object b) {
         int rank = Integer.compare(rank(a), rank(b));
         if (rank != 0) return rank;
-        if (a instanceof Boolean) return Boolean.compare((Boolean) a, (Boolean) b);
-        if (a instanceof Long && b instanceof Long) return Long.compare((Long) a, (Long) b);
-        if (a instanceof Number) return Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue());
+        if (a instanceof Long) return Long.compare((Long) a, (Long) b);
         if (a instanceof String) return ((String) a).compareTo((String) b);
         return 0;
     }
 
     private static int rank(Object v) {
-        return v == null ? 0 : v instanceof Boolean ? 1 : v instanceof Number ? 2 : v instanceof String ? 3 : 4;
+        return v == null ? 0 : v instanceof Long ? 1 : v instanceof String ? 2 : 3;
     }
 }

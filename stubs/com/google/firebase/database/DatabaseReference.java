@@ -1,6 +1,6 @@
 // Stand-in for Realtime Database's DatabaseReference (not served), written for this project: a
-// location in the in-memory tree. push() keys are unique and sort in the order they were made,
-// made the way the real SDK makes them (8 characters of time, 12 random ones, bumped within a ms).
+// location in the in-memory tree. push() keys are unique and sort in the order they were made:
+// the time in milliseconds and a running count, each written at a fixed width.
 package com.google.firebase.database;
 
 import com.google.android.gms.tasks.Task;
@@ -9,16 +9,13 @@ import com.google.firebase.PojoMapper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
-import java.util.Random;
 import java.util.TreeMap;
 
 public class DatabaseReference extends Query {
 
-    private static final String PUSH_CHARS = "-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ_abcdefghijklmnopqrstuvwxyz";
-    private static final Random RANDOM = new Random();
-    private static final int[] lastRandom = new int[12];
-    private static long lastPushTime;
+    private static long pushCount;
 
     DatabaseReference(FirebaseDatabase db, List<String> path) {
         super(db, path, null, 0);
@@ -67,28 +64,6 @@ public class DatabaseReference extends Query {
     }
 
     private static synchronized String nextPushId() {
-        long now = Math.max(System.currentTimeMillis(), lastPushTime);
-        boolean sameTime = now == lastPushTime;
-        lastPushTime = now;
-        char[] id = new char[20];
-        for (int i = 7; i >= 0; i--) {
-            id[i] = PUSH_CHARS.charAt((int) (now % 64));
-            now /= 64;
-        }
-        if (!sameTime) {
-            for (int i = 0; i < 12; i++) {
-                lastRandom[i] = RANDOM.nextInt(64);
-            }
-        } else {
-            int i = 11;
-            while (lastRandom[i] == 63) {
-                lastRandom[i--] = 0;
-            }
-            lastRandom[i]++;
-        }
-        for (int i = 0; i < 12; i++) {
-            id[8 + i] = PUSH_CHARS.charAt(lastRandom[i]);
-        }
-        return new String(id);
+        return String.format(Locale.ROOT, "%013d-%012d", System.currentTimeMillis(), pushCount++);
     }
 }

@@ -3,7 +3,6 @@ package com.mellador.rbk.passgrade5;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -69,9 +68,6 @@ public class AddStory extends AppCompatActivity {
         note.put(KEY_CLUE, "");
         note.put(KEY_ANSWER, "");
 
-        notebookRef.add(note).addOnSuccessListener(documentReference -> {
-            Toast.makeText(this, "Story added", Toast.LENGTH_SHORT).show();
-            finish();
-        });
+        notebookRef.add(note).addOnSuccessListener(documentReference -> finish());
     }
 }

@@ -45,9 +45,6 @@ public class ArtImages extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.art);
-        if (savedInstanceState != null && savedInstanceState.getString("photo") != null) {
-            photoFile = new File(savedInstanceState.getString("photo"));
-        }
         mDatabaseRef = FirebaseDatabase.getInstance().getReference().child("art");
         latest = findViewById(R.id.latest_art);
         all = findViewById(R.id.all_art);
@@ -154,15 +151,6 @@ public class ArtImages extends AppCompatActivity {
             Intent i = new Intent(this, Send.class);
             i.putExtra("img", Uri.fromFile(photoFile).toString());
             startActivity(i);
-        }
-    }
-
-    @Override
-    public void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        // The camera app may outlive this activity; the photo's path must survive with it.
-        if (photoFile != null) {
-            outState.putString("photo", photoFile.getPath());
         }
     }
 

@@ -43,11 +43,9 @@ import java.util.Random;
 
 /**
  * Activity for the English section: shows random advice, asks before resetting stored marks,
- * shares a score message, and opens EngC and Stories.
- */
-/**
- * Activity that shows one randomly picked multiple-choice question in a dialog. It grades the
- * learner's radio choice and passes the result on to t13p and posneg.
+ * shares a score message, and opens EngC and Stories. It shows one randomly picked multiple-choice
+ * question in a dialog, grades the learner's radio choice and passes the result on to t13p and
+ * posneg.
  */
 public class English extends AppCompatActivity {
     private static final String UnitId = "ca-app-pub-0000000000000000/0000000000";
@@ -76,16 +74,8 @@ public class English extends AppCompatActivity {
     public CardView row17;
     public RecyclerView recyclerView;
     /**
-     * The random draw is written through this editor each time a question is drawn. It must be set
-     * before t16Q runs, because t16Q uses it with no check.
-     */
-    /**
-     * Writes the stored marks; it must be assigned before confirmReset runs, since every reset
-     * step calls it with no null check.
-     */
-    /**
-     * Written to before any question is shown, so it must be set before t13Q runs, or the
-     * putString call throws.
+     * Writes the stored marks, and the random draw each time a question is drawn. It must be
+     * assigned before confirmReset, t13Q or t16Q runs, since they use it with no null check.
      */
     public SharedPreferences.Editor editorU;
 
@@ -96,12 +86,9 @@ public class English extends AppCompatActivity {
     public int five;
     public int six;
     /**
-     * This offset is added to the random draw before it is stored. Setting it lets different
-     * callers store their draws in separate number ranges under the same key.
-     */
-    /**
      * Offset added to the drawn question number before it is saved. It does not change which
-     * question appears.
+     * question appears. Setting it lets different callers store their draws in separate number
+     * ranges under the same key.
      */
     public int ones;
     public FirestoreRecyclerOptions<Note> options;

@@ -36,31 +36,26 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.Random;
 
+/**
+ * Shows one randomly picked multiple-choice question at a time in a dialog. Each question has four
+ * options, one correct option, a reveal button and a "next" button. The picked number plus the
+ * offset in ones is recorded under the topic's preference key, such as "TP3" for topic 3.
+ */
 public class Maths extends AppCompatActivity {
 
     private static final String UnitId = "ca-app-pub-0000000000000000/0000000000";
     private SharedPreferences User;
     /**
-     * Offset added to the question number before it is stored under "TP2". It is zero unless
-     * something else sets it.
-     */
-    /**
-     * Offset added to the question number before it is stored under "TP3". For example, question 7
-     * with ones = 100 stores "107".
-     */
-    /**
-     * Added to the question number before it is saved under "TP4".
+     * Offset added to the question number before it is stored under "TP2", "TP3" or "TP4". For
+     * example, question 7 with ones = 100 stores "107".
      */
     public int ones,one,two,three,four,five,six;
     public CardView champ,row1,row2,row3,row4,row6,row8;
     public ProgressBar cpb;
     public SharedPreferences.Editor editorM;
     /**
-     * Must be set before t2Q runs, because t2Q writes through it with no null check. Nothing in
-     * this class assigns it.
-     */
-    /**
-     * Editor used to persist the "TP4" value. It must be assigned before t4Q runs.
+     * Editor used to persist the "TP2" to "TP4" values. It must be assigned before t2Q, t3Q or t4Q
+     * runs, because they write through it with no null check.
      */
     public SharedPreferences.Editor editorU; //storer
     private InterstitialAd interstitialAd;
@@ -2284,11 +2279,6 @@ public class Maths extends AppCompatActivity {
         }
     }
 
-/**
- * Shows one randomly picked multiple-choice question at a time in a dialog. Each question has four
- * options, one correct option, a reveal button and a "next" button.
- */
-
     /**
      * Picks one of 50 questions and fills the dialog for it. When the reveal button is pressed,
      * the answer is graded once and passed to t2p and posneg as "pos" or "neg". The next button
@@ -3527,12 +3517,6 @@ public class Maths extends AppCompatActivity {
                 break;
         }
     }
-
-/**
- * Activity that shows one randomly picked topic-3 multiple-choice question in a dialog and records
- * the picked number plus the offset in ones under the "TP3" preference key. editorU must be
- * assigned before t3Q runs, or the putString call throws a NullPointerException.
- */
 
     /**
      * Builds and shows one question dialog. Numbers 1 to 50 map to the string resources t3m1 to

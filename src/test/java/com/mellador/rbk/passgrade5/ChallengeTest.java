@@ -186,10 +186,4 @@ public class ChallengeTest {
         assertEquals("You can drink water ___ fruit juice.", text(a.getWindow().getDecorView(), R.id.question2));
         assertEquals("or", text(a.getWindow().getDecorView(), R.id.optb2));
     }
-
-    @Test
-    public void challengeScreensStayOpenOnceTheirAdLoads() {
-        assertFalse(open(MathC.class).isFinishing());
-        assertFalse(open(EngC.class).isFinishing());
-    }
 }

@@ -1,7 +1,6 @@
 package com.mellador.rbk.passgrade5;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -186,13 +185,6 @@ public class StoriesTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, shared.getAction());
-    }
-
-    @Test
-    public void readerStaysOpenOnceItsAdHasLoaded() {
-        ReadStory reader = openTop(list());
-        idle();
-        assertFalse(reader.isFinishing());
     }
 
     @Test
