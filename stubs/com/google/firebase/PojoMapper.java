@@ -6,7 +6,6 @@ package com.google.firebase;
 import com.google.firebase.firestore.Exclude;
 
 import java.lang.reflect.AnnotatedElement;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -51,7 +50,7 @@ public final class PojoMapper {
         return map;
     }
 
-    /** A stored value converted to the given class (a POJO is built through its no-arg constructor). */
+    /** A stored value converted to the given class (a POJO is built through its public no-arg constructor). */
     @SuppressWarnings("unchecked")
     public static <T> T toObject(Object value, Class<T> type) {
         return (T) convert(value, type);
@@ -64,11 +63,9 @@ public final class PojoMapper {
         if (value instanceof Long && type == int.class) {
             return ((Long) value).intValue();
         }
-        if (value instanceof Map && !type.isPrimitive() && !type.getName().startsWith("java.")) {
+        if (value instanceof Map) {
             try {
-                Constructor<?> constructor = type.getDeclaredConstructor();
-                constructor.setAccessible(true);
-                Object pojo = constructor.newInstance();
+                Object pojo = type.getConstructor().newInstance();
                 for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
                     set(pojo, String.valueOf(e.getKey()), e.getValue());
                 }
@@ -100,15 +97,11 @@ public final class PojoMapper {
     /** The property a getter or setter stands for ("getImageUrl" -> "imageUrl"), or null. */
     private static String property(Method m, String prefix) {
         String name = m.getName();
-        if (!name.startsWith(prefix) || name.length() == prefix.length() || m.isBridge()
+        if (!name.startsWith(prefix) || name.length() == prefix.length()
                 || m.getDeclaringClass() == Object.class || !included(m, m.getModifiers())) {
             return null;
         }
-        char[] chars = name.substring(prefix.length()).toCharArray();
-        for (int i = 0; i < chars.length && Character.isUpperCase(chars[i]); i++) {
-            chars[i] = Character.toLowerCase(chars[i]);
-        }
-        return new String(chars);
+        return Character.toLowerCase(name.charAt(prefix.length())) + name.substring(prefix.length() + 1);
     }
 
     private static boolean included(AnnotatedElement member, int modifiers) {

@@ -1,5 +1,5 @@
 // Stand-in for Realtime Database's DataSnapshot (not served), written for this project: a stored
-// value (Map, String, Long, Double, Boolean or null) as it was when read.
+// value (Map, String, Long or null) as it was when read.
 package com.google.firebase.database;
 
 import com.google.firebase.PojoMapper;

@@ -1,5 +1,5 @@
 // Stand-in for Realtime Database's Query (not served), written for this project: the children of a
-// location, ordered by key or by a child's value (missing values first, then false, true, numbers,
+// location, ordered by key or by a child's value (missing values first, then numbers, then
 // strings; ties by key) and cut to the first n for real. Listeners hear later writes.
 package com.google.firebase.database;
 
