@@ -123,13 +123,14 @@ public final class AdRequestParcel extends parcel.SafeParcelableBase {
         return false;
     }
 
+    // The Bundles are left out: equals compares them by content, and Bundle has no content hash.
     @Override
     public final int hashCode() {
         return Arrays.hashCode(
-                new Object[] { Integer.valueOf(versionCode), Long.valueOf(deprecatedTimestamp), extras,
+                new Object[] { Integer.valueOf(versionCode), Long.valueOf(deprecatedTimestamp),
                         Integer.valueOf(deprecatedType), keywords, Boolean.valueOf(forceRefresh),
                         Integer.valueOf(maxAdCount), Boolean.valueOf(cookieEnabled), contentUrl, adFormat, location,
-                        requestId, customTargeting, publisherExtras, categoryIds, appName, packageName,
+                        requestId, categoryIds, appName, packageName,
                         Boolean.valueOf(deprecatedFlag), Integer.valueOf(requestType), mediationTag,
                         neighboringContentUrls, Integer.valueOf(segment), tag });
     }

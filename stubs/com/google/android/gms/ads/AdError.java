@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdError (not served): the stand-in never fails, so it carries nothing.
+// Stand-in for Google Mobile Ads' AdError (not served): it carries nothing.
 package com.google.android.gms.ads;
 
 public class AdError {

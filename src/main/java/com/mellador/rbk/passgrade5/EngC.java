@@ -56,7 +56,7 @@ public class EngC extends AppCompatActivity {
 
     /**
      * Keeps one interstitial ready for the "Try again" path. After it is dismissed or fails to
-     * show, a new one is requested. If loading fails, the activity closes.
+     * show, a new one is requested. If loading fails, the screen stays open with no ad.
      */
     private void loadAd1() {
         AdRequest.Builder builder = new AdRequest.Builder();
@@ -90,8 +90,6 @@ public class EngC extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 mInterstitialAd = null;
-                // A failed interstitial load ends the whole screen, not just the ad.
-                finish();
             }
         });
     }
@@ -1007,6 +1005,7 @@ else editorU.putInt("EngCC",setC+1).apply();
                 mp.stop();
                 mp.release();
             }
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             // mark is cleared here because the high score has already been saved. Restart then
             // begins again from zero.
@@ -1075,7 +1074,7 @@ else editorU.putInt("EngCC",setC+1).apply();
 
     /**
      * Lists the top three "EChamps" entries by descending "scores" in a horizontal row. The
-     * adapter starts listening here and is not stopped anywhere in this class.
+     * adapter starts listening here and stops in onDestroy.
      */
     private void setUp1() {
         Query query;
@@ -1091,6 +1090,12 @@ else editorU.putInt("EngCC",setC+1).apply();
         });
         adapter.startListening();
         recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adapter.stopListening();
     }
 
     /**
@@ -1125,12 +1130,16 @@ else editorU.putInt("EngCC",setC+1).apply();
             });
 
 
-            // The content callback is attached after show() is called. Only a failure to show
-            // changes state; a plain dismiss leaves the game as the reward callback set it.
+            // The content callback is attached after show() is called. A failure to show, or a
+            // dismiss with no continue granted (adv still 1), ends the round.
             mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
-
+                    if (adv == 1) {
+                        mark = 0;
+                        adv = 0;
+                        hide();
+                    }
                 }
 
                 @Override
@@ -1188,6 +1197,7 @@ else editorU.putInt("EngCC",setC+1).apply();
                 mp.stop();
                 mp.release();
             }
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         } else if (n.equals("neg")) {
             hide();
@@ -1196,6 +1206,7 @@ else editorU.putInt("EngCC",setC+1).apply();
                 mp.stop();
                 mp.release();
             }
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             highScoreCal();
         }

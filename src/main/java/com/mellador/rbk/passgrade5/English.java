@@ -200,9 +200,15 @@ public class English extends AppCompatActivity {
 
         });
         // The adapter must be listening before it receives query results. Otherwise the list stays
-        // empty.
+        // empty. It stops listening in onDestroy.
         adapter.startListening();
         recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adapter.stopListening();
     }
 
     /**
@@ -3044,25 +3050,25 @@ public class English extends AppCompatActivity {
 
             // The bands compare the percentage against the thresholds six, five, four, three and
             // two. These fields must already hold values rising in that order, or the later bands
-            // are never reached.
+            // are never reached. Each band includes its upper threshold.
             if(ScorePercentage <= six){
                 String cm = "Your performance is far below average. You need a to work very hard. Try to " +
                         "make a time table and practice all the topics and read as much as you can.";
                 eS.setTextColor(Color.parseColor("#b71c1c"));
                 tc.setText(cm);
-            }else if(ScorePercentage > six & ScorePercentage < five){
+            }else if(ScorePercentage > six & ScorePercentage <= five){
                 String cm = "Your performance is below average. Don't give up, take more time to practice all the topics.";
                 eS.setTextColor(Color.parseColor("#ffb300"));
                 tc.setText(cm);
-            }else if(ScorePercentage > five & ScorePercentage < four){
+            }else if(ScorePercentage > five & ScorePercentage <= four){
                 String cm = "You are almost there. Read and practice the areas you are having trouble in more so you can get over the line and pass.";
                 eS.setTextColor(Color.parseColor("#ffeb3b"));
                 tc.setText(cm);
-            }else if(ScorePercentage > four & ScorePercentage < three){
+            }else if(ScorePercentage > four & ScorePercentage <= three){
                 String cm = "Your performance is good but you need to polish up in a few areas to get even better marks.";
                 eS.setTextColor(Color.parseColor("#ffeb3b"));
                 tc.setText(cm);
-            }else if(ScorePercentage > three & ScorePercentage < two){
+            }else if(ScorePercentage > three & ScorePercentage <= two){
                 String cm = "Your performance is very good, keep practicing to cross over the line and get over 90%.";
                 eS.setTextColor(Color.parseColor("#0E807A"));
                 tc.setText(cm);
@@ -4922,11 +4928,12 @@ public class English extends AppCompatActivity {
             if (tap.equals("on")) {
                 MediaPlayer mp = MediaPlayer.create(English.this, R.raw.correct);
                 // A player fresh from MediaPlayer.create has not started yet, so this branch is
-                // never taken and the player is never released after it plays.
+                // never taken; the player releases itself once it has played.
                 if (mp.isPlaying()) {
                     mp.stop();
                     mp.release();
                 }
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
             Bottom bottomSheet = new Bottom();
@@ -4939,6 +4946,7 @@ public class English extends AppCompatActivity {
                     mp.stop();
                     mp.release();
                 }
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
             Bottom2 bottomSheet2 = new Bottom2();

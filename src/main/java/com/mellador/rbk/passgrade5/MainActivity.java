@@ -159,6 +159,8 @@ public class MainActivity extends AppCompatActivity {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // A splash left (back) or recreated before now opens nothing.
+                    if (isDestroyed()) return;
                     Intent intent = new Intent(MainActivity.this,Page1.class);
                     startActivity(intent);
                     finish();
@@ -172,6 +174,7 @@ public class MainActivity extends AppCompatActivity {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (isDestroyed()) return;
                     Intent intent = new Intent(MainActivity.this,Page1.class);
                     startActivity(intent);
                     finish();
@@ -182,6 +185,7 @@ public class MainActivity extends AppCompatActivity {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (isDestroyed()) return;
                     Intent intent = new Intent(MainActivity.this,Page1.class);
                     startActivity(intent);
                     finish();

@@ -88,10 +88,7 @@ public class MathC extends AppCompatActivity {
             }
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                // If the interstitial fails to load, the activity closes. This can happen during
-                // onCreate, so a load failure ends this screen.
                 interstitialAd=null;
-                finish();
             }
         });
     }
@@ -258,6 +255,7 @@ public class MathC extends AppCompatActivity {
                 v.stop();
                 v.release();
             }
+            v.setOnCompletionListener(MediaPlayer::release);
             v.start();
         }else if(outcome.equals(neg)){
             // The Start screen is restored before highScoreCal, so the result dialog opens over
@@ -268,6 +266,7 @@ public class MathC extends AppCompatActivity {
                 vv.stop();
                 vv.release();
             }
+            vv.setOnCompletionListener(MediaPlayer::release);
             vv.start();
             highScoreCal();
         }
@@ -300,6 +299,7 @@ public class MathC extends AppCompatActivity {
                 vv.stop();
                 vv.release();
             }
+            vv.setOnCompletionListener(MediaPlayer::release);
             vv.start();
             // Resetting here means "Play again" starts a fresh run from zero. Score text already
             // on screen is only refreshed by the show() inside start().
@@ -1083,10 +1083,16 @@ public class MathC extends AppCompatActivity {
             intent.putExtra("subject","maths");
             startActivity(intent);
         });
-        // The adapter listens from onCreate onward. It shows the top three "MChamps" documents by
-        // "scores", highest first, and updates live as new scores are added.
+        // The adapter listens from onCreate until onDestroy. It shows the top three "MChamps"
+        // documents by "scores", highest first, and updates live as new scores are added.
         adapter.startListening();
         recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adapter.stopListening();
     }
 
     private void showAd() {
@@ -1095,7 +1101,7 @@ public class MathC extends AppCompatActivity {
                 int rewardAmount = rewardItem.getAmount();
                 String rewardType = rewardItem.getType();
                 // The quiz resumes only when the reward amount is above 1. An amount of 1 or less
-                // leaves the player on the Start screen with mark and adv unchanged.
+                // leaves adv at 1, so the dismissal below ends the run.
                 if(rewardAmount>1){
                     // start() leaves mark alone, so the resumed run carries on from the score
                     // reached before the wrong answer.
@@ -1106,11 +1112,16 @@ public class MathC extends AppCompatActivity {
                 }
             });
             // This callback is attached after show() is called, so it covers only events that come
-            // after that call. A failure to show resets the run the same way as having no ad
-            // loaded.
+            // after that call. A failure to show, or a dismissal with no continue granted, resets
+            // the run the same way as having no ad loaded.
             mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
+                    if(adv==1){
+                        mark= 0;
+                        adv=0;
+                        hide();
+                    }
                 }
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {

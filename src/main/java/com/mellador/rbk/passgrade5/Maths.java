@@ -156,6 +156,7 @@ public class Maths extends AppCompatActivity {
                     player.stop();
                     player.release();
                 }
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
 
             }
@@ -172,6 +173,7 @@ public class Maths extends AppCompatActivity {
                     player.stop();
                     player.release();
                 }
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
 
             }
@@ -744,9 +746,8 @@ public class Maths extends AppCompatActivity {
     private void advice() {
         TextView advice = findViewById(R.id.advice);
         Random random=new Random();
-        // nextInt(16)+1 yields "1" to "16" only, so the "17" case below is never reached and
-        // R.string.ua17 is never shown.
-        String adviceInt = Integer.toString(random.nextInt(16)+1);
+        // nextInt(17)+1 yields "1" to "17", one for each case below.
+        String adviceInt = Integer.toString(random.nextInt(17)+1);
         switch (adviceInt) {
             case "1" : {
                 advice.setText(R.string.ua1);
@@ -902,21 +903,20 @@ public class Maths extends AppCompatActivity {
             // comment() must run before the threshold tests, since it calls the t?r() methods that
             // are expected to fill six, five, four, three and two.
             comment();
-            // Boundaries equal to five, four, three or two match no branch, because those tests
-            // use strict < and >; the comment text then keeps whatever it held before.
+            // Each band includes its upper threshold, so every percentage matches one branch.
             if (p <= six) {
                 percent.setTextColor(Color.parseColor("#b71c1c"));
                 comment.setText("Your performance is far below average. You need a to work very hard. Try to make a time table and practice all the topics and read as much as you can.");
-            } else if ((p > six)&(p < five)) {
+            } else if ((p > six)&(p <= five)) {
                 percent.setTextColor(Color.parseColor("#ffb300"));
                 comment.setText("Your performance is below average. Don't give up, take more time to practice all the topics.");
-            } else if ((p>five)&(p < four)) {
+            } else if ((p>five)&(p <= four)) {
                 percent.setTextColor(Color.parseColor("#ffeb3b"));
                 comment.setText("You are almost there. Read and practice the areas you are having trouble in more so you can get over the line and pass.");
-            } else if ((p > four)&(p < three)) {
+            } else if ((p > four)&(p <= three)) {
                 percent.setTextColor(Color.parseColor("#ffeb3b"));
                 comment.setText("Your performance is good but you need to polish up in a few areas to get even better marks.");
-            } else if ((p > three)&(p < two)) {
+            } else if ((p > three)&(p <= two)) {
                 percent.setTextColor(Color.parseColor("#0E807A"));
                 comment.setText("Your performance is very good, keep practicing to cross over the line and get an A.");
             } else if (p > two) {

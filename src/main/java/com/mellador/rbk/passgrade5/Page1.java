@@ -83,8 +83,8 @@ public class Page1 extends AppCompatActivity {
     private void advice(){
         TextView textView = findViewById(R.id.advice);
         Random random = new Random();
-        // nextInt(17) + 1 gives 1 to 17, so case "18" is never reached and ua18 is never shown.
-        String number = Integer.toString(random.nextInt(17) + 1);
+        // nextInt(18) + 1 gives 1 to 18, one for each tip.
+        String number = Integer.toString(random.nextInt(18) + 1);
         switch (number) {
             case "1":
                 textView.setText(R.string.ua1);
@@ -341,10 +341,15 @@ public class Page1 extends AppCompatActivity {
                 .setQuery(query, Upload.class)
                 .build();
         adapter = new Page1$1(this, options);
-        // The adapter starts listening here and is never stopped in this class, so updates keep
-        // arriving while the activity exists.
+        // The adapter starts listening here and stops when the screen is destroyed.
         adapter.startListening();
         recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adapter.stopListening();
     }
     public static void geo4StoreClicked(Page1 page, View view){
         page.openGeo4Store(view);
@@ -406,13 +411,14 @@ public class Page1 extends AppCompatActivity {
         // is silent until MainActivity seeds "on".
         String sound = User.getString("sound","");
         if(sound.equals("on")) {
-            // A new player is created on every call, so isPlaying() is always false here and the
-            // players are never released.
+            // A new player is created on every call, so isPlaying() is always false here; each
+            // player releases itself once it has played.
             MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.forward);
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
                 mediaPlayer.release();
             }
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
         }
     }

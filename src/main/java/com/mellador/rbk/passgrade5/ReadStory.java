@@ -131,8 +131,8 @@ public class ReadStory extends AppCompatActivity {
     }
 
     /**
-     * Loads one interstitial that is shown when the screen stops; a dismissed, failed-to-show or
-     * failed-to-load ad always ends the activity.
+     * Loads one interstitial that is shown when the screen stops; a dismissed or failed-to-show ad
+     * ends the activity, and a failed load leaves the story open.
      */
     private void loadAd() {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
@@ -166,10 +166,7 @@ public class ReadStory extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        // A failed load finishes the activity at once, even while the story is
-                        // still being read.
                         interstitialAd = null;
-                        finish();
                     }
                 });
     }

@@ -126,7 +126,7 @@ public class Send extends AppCompatActivity {
             return;
         }
         // Input fields and the button are hidden only once the checks pass, so a failed check
-        // leaves them to be corrected and retried.
+        // leaves them to be corrected and retried; a failed upload shows them again.
         ingredients.setVisibility(View.GONE);
         mEditTextFileName.setVisibility(View.GONE);
         cooker.setVisibility(View.GONE);
@@ -178,6 +178,10 @@ public class Send extends AppCompatActivity {
                     @Override
                     public void onFailure(@NonNull Exception e) {
                         Toast.makeText(getBaseContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+                        ingredients.setVisibility(View.VISIBLE);
+                        mEditTextFileName.setVisibility(View.VISIBLE);
+                        cooker.setVisibility(View.VISIBLE);
+                        findViewById(R.id.button_upload).setVisibility(View.VISIBLE);
                     }
                 });
                 uploadTask.addOnProgressListener(new OnProgressListener<UploadTask.TaskSnapshot>() {

@@ -138,6 +138,10 @@ public class UploadImages extends AppCompatActivity {
                 upload = MediaStore.Images.Media.getBitmap(this.getContentResolver(), imageUri);
             } catch (Exception e) {
                 e.printStackTrace();
+                // A file that can't be read as an image gives nothing to upload.
+                Toast.makeText(getBaseContext(), "Error! The image could not be read", Toast.LENGTH_SHORT).show();
+                mButtonUpload.setVisibility(View.GONE);
+                return;
             }
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             // Quality 20 of 100 trades visible detail for a much smaller upload.
@@ -178,7 +182,7 @@ public class UploadImages extends AppCompatActivity {
                 if(details.length() >= 2){
                     if(writer.length() >= 2){
                     // The button is hidden only once the checks pass, so a failed check can be
-                    // corrected and retried.
+                    // corrected and retried; a failed upload shows it again.
                     mButtonUpload.setVisibility(View.GONE);
                     // The push key is used only to give the stored image a unique file name.
                     String x = mDatabaseRef.push().getKey();
@@ -214,6 +218,7 @@ public class UploadImages extends AppCompatActivity {
                                     @Override
                                     public void onFailure(Exception e) {
                                         Toast.makeText(UploadImages.this.getBaseContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+                                        mButtonUpload.setVisibility(View.VISIBLE);
                                     }
                                 })
                                 .addOnProgressListener(new OnProgressListener<UploadTask.TaskSnapshot>() {

@@ -24,6 +24,8 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
@@ -216,6 +218,35 @@ public class ArtTest {
         assertEquals(View.GONE, upload.getVisibility());
         idle();
         assertUploaded("Sunset");
+    }
+
+    @Test
+    public void sendShowsTheFormAgainWhenTheUploadFails() throws Exception {
+        // A plain file where the store's G5_art folder belongs makes the upload's write fail.
+        StorageReference probe = FirebaseStorage.getInstance().getReference("probe");
+        probe.putBytes(new byte[]{1});
+        idle();
+        File folder = new File(new File(probe.getDownloadUrl().getResult().getPath()).getParentFile(), "G5_art");
+        File[] earlier = folder.listFiles();
+        for (File file : earlier == null ? new File[0] : earlier) file.delete();
+        folder.delete();
+        assertTrue(folder.createNewFile());
+        try {
+            File photo = picture(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), 40, 30);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), Send.class)
+                    .putExtra("img", Uri.fromFile(photo).toString());
+            Send form = Robolectric.buildActivity(Send.class, intent).setup().get();
+            type(form, R.id.edit_text_file_name, "Garden");
+            type(form, R.id.ingredients, "Paint and paper");
+            type(form, R.id.cook, "Ann");
+            form.findViewById(R.id.button_upload).performClick();
+            idle();
+            for (int id : new int[]{R.id.button_upload, R.id.edit_text_file_name, R.id.ingredients, R.id.cook}) {
+                assertEquals(View.VISIBLE, form.findViewById(id).getVisibility());
+            }
+        } finally {
+            folder.delete();
+        }
     }
 
     @Test

@@ -18,14 +18,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieTask;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -49,6 +54,12 @@ public class ChallengeTest {
         LottieTask.EXECUTOR = Runnable::run;
         Robolectric.buildActivity(MainActivity.class).setup(); // first launch seeds UserData
         prefs().edit().putString("name", "Ada").putString("named", "available").apply();
+    }
+
+    @After
+    public void adsAsUsual() {
+        InterstitialAd.loadError = null;
+        RewardedAd.rewardAmount = 10;
     }
 
     private SharedPreferences prefs() {
@@ -84,6 +95,15 @@ public class ChallengeTest {
     private void answer(Activity screen, String cursor, boolean right) {
         int set = set(cursor);
         click(screen.findViewById(OPTIONS[right ? set : (set + 1) % 3]));
+    }
+
+    /** Opens the screen and plays a round: one right answer, then a wrong one. */
+    private Activity scoreOneThenMiss(Class<? extends Activity> screen) {
+        Activity a = open(screen);
+        click(a.findViewById(R.id.start2));
+        answer(a, screen.getSimpleName(), true);
+        answer(a, screen.getSimpleName(), false);
+        return a;
     }
 
     private String text(View root, int id) {
@@ -185,5 +205,55 @@ public class ChallengeTest {
         for (int i = 0; i < 100 && set("EngC") != 1; i++) answer(a, "EngC", true);
         assertEquals("You can drink water ___ fruit juice.", text(a.getWindow().getDecorView(), R.id.question2));
         assertEquals("or", text(a.getWindow().getDecorView(), R.id.optb2));
+    }
+
+    @Test
+    public void screensStayOpenWhenTheirAdFailsToLoad() {
+        InterstitialAd.loadError = new LoadAdError();
+        for (Class<? extends Activity> screen : Arrays.asList(MathC.class, EngC.class)) {
+            Activity a = open(screen);
+            assertFalse(a.isFinishing());
+            click(a.findViewById(R.id.start2));
+            assertEquals(View.VISIBLE, a.findViewById(R.id.question2).getVisibility());
+        }
+    }
+
+    @Test
+    public void continueWithoutTheRewardEndsTheRun() {
+        RewardedAd.rewardAmount = 1;
+        for (Class<? extends Activity> screen : Arrays.asList(MathC.class, EngC.class)) {
+            Activity a = scoreOneThenMiss(screen);
+            click(ShadowDialog.getLatestDialog().findViewById(R.id.cont));
+            assertEquals(View.VISIBLE, a.findViewById(R.id.start2).getVisibility());
+            assertEquals("0", text(a.getWindow().getDecorView(), R.id.points));
+        }
+    }
+
+    @Test
+    public void answerSoundsAreReleasedOnceTheyHavePlayed() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        for (Class<? extends Activity> screen : Arrays.asList(MathC.class, EngC.class)) {
+            scoreOneThenMiss(screen);
+        }
+        assertTrue(players.size() >= 4);
+        for (ShadowMediaPlayer player : players) assertEquals(ShadowMediaPlayer.State.END, player.getState());
+    }
+
+    @Test
+    public void leaderboardsStopListeningWhenTheirScreenCloses() {
+        FirebaseFirestore.getInstance().collection("MChamps").add(new Champ("Lee", 17));
+        FirebaseFirestore.getInstance().collection("EChamps").add(new Champ("Lee", 17));
+        Intent compete = new Intent(RuntimeEnvironment.getApplication(), Compete.class).putExtra("subject", "maths");
+        List<ActivityController<? extends Activity>> screens = Arrays.asList(Robolectric.buildActivity(MathC.class),
+                Robolectric.buildActivity(EngC.class), Robolectric.buildActivity(Compete.class, compete));
+        for (ActivityController<? extends Activity> screen : screens) {
+            RecyclerView list = screen.setup().get().findViewById(R.id.crecycler);
+            if (list == null) list = screen.get().findViewById(R.id.rcompete);
+            idle();
+            assertTrue(list.getAdapter().getItemCount() > 0);
+            screen.destroy();
+            assertEquals(0, list.getAdapter().getItemCount());
+        }
     }
 }

@@ -29,9 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -268,7 +270,9 @@ public class EnglishTest {
         long base = System.currentTimeMillis();
         for (int i = 1; i <= 5; i++) addStory(base + i, "Story " + i);
         idle();
-        English english = start();
+        ActivityController<English> screen = Robolectric.buildActivity(English.class).setup();
+        English english = screen.get();
+        idle();
         RecyclerView strip = english.findViewById(R.id.erecycler);
         assertEquals(4, strip.getAdapter().getItemCount());
         strip.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -292,5 +296,19 @@ public class EnglishTest {
                 "question one\nquestion two", "clue of Story 5", "answer one\nanswer two"}) {
             assertTrue(part, shown.contains(part));
         }
+        screen.destroy();
+        assertEquals("the strip stops listening once English is closed", 0, strip.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void answerSoundIsReleasedOnceItHasPlayed() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        English english = start();
+        click(english.findViewById(R.id.eFab));
+        click(latestQuestion().findViewById(R.id.answerButton));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(1, players.size());
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
     }
 }

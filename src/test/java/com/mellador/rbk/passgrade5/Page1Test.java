@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,7 +76,7 @@ public class Page1Test {
         assertEquals("Today is " + day + ", " + today.get(Calendar.DATE) + " " + month, text(page, R.id.calD));
         boolean english = day.equals("Monday") || day.equals("Wednesday") || day.equals("Friday");
         assertEquals(english ? "Daily Challenge: English" : "Daily Challenge: Maths", text(page, R.id.challenge));
-        assertTrue(text(page, R.id.advice).matches("ua([1-9]|1[0-7]) tip"));
+        assertTrue(text(page, R.id.advice).matches("ua([1-9]|1[0-8]) tip"));
     }
 
     @Test
@@ -163,7 +164,9 @@ public class Page1Test {
             item.put("order", orders[i]);
             art.push().setValue(item);
         }
-        Page1 page = home();
+        ActivityController<Page1> home = Robolectric.buildActivity(Page1.class).setup();
+        Page1 page = home.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         RecyclerView strip = page.findViewById(R.id.mrecycler);
         assertEquals(3, strip.getAdapter().getItemCount());
         String[] expected = {"Baobab", "River", "Lion"};
@@ -175,5 +178,7 @@ public class Page1Test {
         }
         strip.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertEquals(ArtImages.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        home.destroy();
+        assertEquals("the strip stops listening once home is closed", 0, strip.getAdapter().getItemCount());
     }
 }

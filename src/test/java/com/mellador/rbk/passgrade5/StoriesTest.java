@@ -1,6 +1,7 @@
 package com.mellador.rbk.passgrade5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Source;
@@ -143,6 +146,16 @@ public class StoriesTest {
         assertEquals("8", ((TextView) reader.findViewById(R.id.rviews)).getText().toString());
         String id = reader.getIntent().getStringExtra("ID_KEY");
         assertEquals("8", stories.document(id).get(Source.DEFAULT).getResult().getString("view"));
+    }
+
+    @Test
+    public void storyStaysOpenWhenItsAdFailsToLoad() {
+        InterstitialAd.loadError = new LoadAdError();
+        try {
+            assertFalse(openTop(list()).isFinishing());
+        } finally {
+            InterstitialAd.loadError = null;
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' InterstitialAd (not served): no ad is fetched or drawn. A load
-// always succeeds on the main looper; show reports shown, then dismissed, on the main looper.
+// succeeds on the main looper, unless a test has set loadError; show reports shown, then dismissed,
+// on the main looper.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -9,8 +10,12 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd {
+
+    /** Set by a test: later loads fail with this error, as the real service does with no network. */
+    public static LoadAdError loadError;
 
     private FullScreenContentCallback callback;
 
@@ -19,7 +24,14 @@ public class InterstitialAd {
 
     public static void load(Context context, String adUnitId, AdRequest adRequest,
                             InterstitialAdLoadCallback loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new InterstitialAd()));
+        LoadAdError error = loadError;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (error != null) {
+                loadCallback.onAdFailedToLoad(error);
+            } else {
+                loadCallback.onAdLoaded(new InterstitialAd());
+            }
+        });
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {

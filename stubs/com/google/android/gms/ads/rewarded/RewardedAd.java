@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' RewardedAd (not served): no ad is fetched or drawn. A load always
-// succeeds on the main looper; show, on the main looper, reports the reward (REWARD_AMOUNT of
+// succeeds on the main looper; show, on the main looper, reports the reward (rewardAmount of
 // REWARD_TYPE), then shown, then dismissed.
 package com.google.android.gms.ads.rewarded;
 
@@ -16,7 +16,8 @@ public class RewardedAd {
 
     /** The stand-in's reward: the amount is above 1, so MathC's and EngC's continue goes on. */
     static final String REWARD_TYPE = "coins";
-    static final int REWARD_AMOUNT = 10;
+    /** A test may set another amount. */
+    public static int rewardAmount = 10;
 
     private FullScreenContentCallback callback;
 
@@ -42,7 +43,7 @@ public class RewardedAd {
 
                 @Override
                 public int getAmount() {
-                    return REWARD_AMOUNT;
+                    return rewardAmount;
                 }
             });
             FullScreenContentCallback c = callback;
