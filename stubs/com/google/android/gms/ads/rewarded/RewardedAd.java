@@ -14,9 +14,11 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public class RewardedAd {
 
-    /** The stand-in's reward: the amount is above 1, so MathC's and EngC's continue goes on. */
+    /**
+     * The stand-in's reward: the amount is above 1, so MathC's and EngC's continue goes on; a test
+     * may set another amount.
+     */
     static final String REWARD_TYPE = "coins";
-    /** A test may set another amount. */
     public static int rewardAmount = 10;
 
     private FullScreenContentCallback callback;
