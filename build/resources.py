@@ -3,8 +3,8 @@
 
 Each AAR's classes go into target/classes; its res/ is compiled with the app's res/ and assets by
 Debian's aapt into target/resources.ap_, with R classes for the library packages. The app's own R
-is the first commit's R.java: its ids are pinned with a public.xml made from it, and the R that aapt
-writes for the app package is dropped.
+is the R.java in the app package: its ids are pinned with a public.xml made from it, and the R that
+aapt writes for the app package is dropped.
 """
 import glob
 import os
