@@ -74,8 +74,8 @@ public class TaskAdapter implements FutureListener, tasks.TaskStep, EventSender,
     /**
      * Argument order is swapped here: obj2 becomes target and obj becomes extra.
      */
-    public TaskAdapter(Object obj, Object obj2, int flags) {
-        kind = flags;
+    public TaskAdapter(Object obj, Object obj2, int kind) {
+        this.kind = kind;
         this.target = obj2;
         this.extra = obj;
     }
@@ -84,8 +84,8 @@ public class TaskAdapter implements FutureListener, tasks.TaskStep, EventSender,
      * Unlike the three-argument constructor, this one stores obj as target and obj2 as extra; the
      * last parameter only selects this overload and is never read.
      */
-    public TaskAdapter(Object obj, Object obj2, int flags, android.support.v4.media.a_2 marker) {
-        kind = flags;
+    public TaskAdapter(Object obj, Object obj2, int kind, android.support.v4.media.a_2 marker) {
+        this.kind = kind;
         this.target = obj;
         this.extra = obj2;
     }
@@ -130,19 +130,19 @@ public class TaskAdapter implements FutureListener, tasks.TaskStep, EventSender,
         // is only logged.
         try {
             String canonicalName = ((MediationAdapterWrapper) extra).adapter.getClass().getCanonicalName();
-            int i = error.code;
-            String str = error.message;
-            String str2 = error.domain;
+            int code = error.code;
+            String message = error.message;
+            String domain = error.domain;
             // Capacity is a size hint only: 85 covers the fixed text, and String.valueOf makes
             // null parts count as four characters.
-            StringBuilder sb = new StringBuilder(String.valueOf(canonicalName).length() + 85 + String.valueOf(str).length() + String.valueOf(str2).length());
+            StringBuilder sb = new StringBuilder(String.valueOf(canonicalName).length() + 85 + String.valueOf(message).length() + String.valueOf(domain).length());
             sb.append(canonicalName);
             sb.append("failed to load mediation ad: ErrorCode = ");
-            sb.append(i);
+            sb.append(code);
             sb.append(". ErrorMessage = ");
-            sb.append(str);
+            sb.append(message);
             sb.append(". ErrorDomain = ");
-            sb.append(str2);
+            sb.append(domain);
             AdLog.error(sb.toString());
             ((MediationCallback) target).reportError(error.toRemote());
             ((MediationCallback) target).reportErrorMessage(error.code, error.message);
@@ -170,7 +170,7 @@ public class TaskAdapter implements FutureListener, tasks.TaskStep, EventSender,
     /**
      * Releases the lock before closing its channel; an IOException from release skips the close.
      */
-    public void release2() {
+    public void releaseLock() {
         try {
             ((FileLock) extra).release();
             ((FileChannel) target).close();
@@ -183,14 +183,14 @@ public class TaskAdapter implements FutureListener, tasks.TaskStep, EventSender,
      * Builds the read-only copy once on first call and caches it in extra; synchronized so
      * concurrent first calls do not build two copies. Later changes to target are not reflected.
      */
-    public synchronized java.util.Map getUnmodifiableMap() {
+    public synchronized Map getUnmodifiableMap() {
         if (extra == null) {
             extra = Collections.unmodifiableMap(new HashMap<>((Map) target));
         }
         return (Map) extra;
     }
 
-    public java.lang.Iterable split(java.lang.CharSequence charSequence) {
+    public Iterable split(CharSequence charSequence) {
         // Null input fails here, before any iteration, rather than lazily.
         Objects.requireNonNull(charSequence);
         return new SplitIterable(this, charSequence);
@@ -199,13 +199,13 @@ public class TaskAdapter implements FutureListener, tasks.TaskStep, EventSender,
     @Override
     public Object handleMessengerResult(tasks.AsyncResult task) {
         messaging.RpcClient client = (messaging.RpcClient) target;
-        Bundle bundle2 = (Bundle) extra;
+        Bundle request = (Bundle) extra;
         // Only a successful result that carries the "google.messenger" key triggers a resend of
         // extra through the client; otherwise the original task is returned unchanged.
         if (task.isSuccessful()) {
             Bundle result = (Bundle) task.getResult();
             if (result != null && result.containsKey("google.messenger")) {
-                tasks.AsyncResult<Bundle> sent = client.send(bundle2);
+                tasks.AsyncResult<Bundle> sent = client.send(request);
                 // Runs the continuation inline on whichever thread completes the send.
                 Executor executor = Runnable::run;
                 mapping.ResultMapper mapper = mapping.ResultMapper.INSTANCE;
@@ -223,7 +223,7 @@ public class TaskAdapter implements FutureListener, tasks.TaskStep, EventSender,
     }
 
     @Override
-    public void onEngineFailed(){
+    public void onEngineFailed() {
         switch (kind) {
             case 4:
                 EngineLoader loader = (EngineLoader) extra;
@@ -251,7 +251,7 @@ public class TaskAdapter implements FutureListener, tasks.TaskStep, EventSender,
     }
 
     @Override
-    public org.json.JSONObject getJsonPayload() {
+    public JSONObject getJsonPayload() {
         return ((NativeAdController) target).buildPayloadJson();
     }
 
@@ -264,9 +264,9 @@ public class TaskAdapter implements FutureListener, tasks.TaskStep, EventSender,
      * Kind 8 gets a plain HashMap and leaves extra null; any other kind gets a ConcurrentHashMap
      * plus an AtomicInteger counter starting at zero.
      */
-    public TaskAdapter(int flags) {
-        kind = flags;
-        if (flags != 8) {
+    public TaskAdapter(int kind) {
+        this.kind = kind;
+        if (kind != 8) {
             target = new ConcurrentHashMap<>();
             extra = new AtomicInteger(0);
             return;
@@ -302,11 +302,11 @@ public class TaskAdapter implements FutureListener, tasks.TaskStep, EventSender,
      * this process already holds an overlapping lock; callers must check for null. channel.lock()
      * blocks until the lock is free.
      */
-    public static TaskAdapter acquireCrossProcessLock(Context context, String str) {
+    public static TaskAdapter acquireCrossProcessLock(Context context, String fileName) {
         FileChannel channel = null;
         FileLock fileLock = null;
         try {
-            channel = new RandomAccessFile(new File(context.getFilesDir(), str), "rw").getChannel();
+            channel = new RandomAccessFile(new File(context.getFilesDir(), fileName), "rw").getChannel();
             fileLock = channel.lock();
             return new TaskAdapter(channel, fileLock, 18, null);
         } catch (IOException | Error | OverlappingFileLockException e) {
@@ -336,11 +336,10 @@ public class TaskAdapter implements FutureListener, tasks.TaskStep, EventSender,
                     // String.valueOf turns a null message into "null" so concat does not throw.
                     String message = String.valueOf(th.getMessage());
                     callback.onFailure("Internal error: ".concat(message));
-
                 } catch (RemoteException e) {
                     AdLog.errorWithCause("", e);
                 }
-            break;
+                break;
             default:
                 ((RequestRunner) extra).pipeline.listener.onFailed((AdRequest) target, th);
                 break;
@@ -351,10 +350,10 @@ public class TaskAdapter implements FutureListener, tasks.TaskStep, EventSender,
     public void onDispatched(Object obj) {
         switch (kind) {
             case 13:
-                    DispatchEvent event = (DispatchEvent) obj;
+                DispatchEvent event = (DispatchEvent) obj;
                 break;
             default:
-                    DispatchEvent otherEvent = (DispatchEvent) obj;
+                DispatchEvent otherEvent = (DispatchEvent) obj;
                 break;
         }
     }
@@ -363,13 +362,13 @@ public class TaskAdapter implements FutureListener, tasks.TaskStep, EventSender,
     public void onResult(Object obj) {
         switch (kind) {
             case 1:
-                ArrayList arrayList = (ArrayList) obj;
+                ArrayList<Uri> uris = (ArrayList<Uri>) obj;
                 try {
-                    ((UriCallback) target).onSuccess((ArrayList<Uri>) arrayList);
+                    ((UriCallback) target).onSuccess(uris);
                     // Click pings are sent only after the success callback, and only for trackable
                     // URIs, each with the click token parameter set to "1".
                     if (((tracking.ClickTracker) extra).appendClickParams) {
-                        Iterator it = arrayList.iterator();
+                        Iterator it = uris.iterator();
                         while (it.hasNext()) {
                             Uri uri = (Uri) it.next();
                             if (tracking.ClickTracker.isTrackable(uri)) {
@@ -389,7 +388,7 @@ public class TaskAdapter implements FutureListener, tasks.TaskStep, EventSender,
             default:
                 ((RequestRunner) extra).pipeline.listener.onSucceeded((AdRequest) target);
                 break;
-            }
+        }
     }
 
     @Override
@@ -401,4 +400,4 @@ public class TaskAdapter implements FutureListener, tasks.TaskStep, EventSender,
                 return super.toString();
         }
     }
-    }
+}
