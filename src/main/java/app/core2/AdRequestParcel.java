@@ -139,24 +139,18 @@ public final class AdRequestParcel extends parcel.SafeParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int header = androidx.camera.core.d_2.v(parcel, 20293);
-        int versionCode = this.versionCode;
         parcel.writeInt(262145);
         parcel.writeInt(versionCode);
-        long deprecatedTimestamp = this.deprecatedTimestamp;
         parcel.writeInt(524290);
         parcel.writeLong(deprecatedTimestamp);
         androidx.camera.core.d_2.l(parcel, 3, extras, false);
-        int deprecatedType = this.deprecatedType;
         parcel.writeInt(262148);
         parcel.writeInt(deprecatedType);
         androidx.camera.core.d_2.r(parcel, 5, keywords, false);
-        boolean forceRefresh = this.forceRefresh;
         parcel.writeInt(262150);
         parcel.writeInt(forceRefresh ? 1 : 0);
-        int maxAdCount = this.maxAdCount;
         parcel.writeInt(262151);
         parcel.writeInt(maxAdCount);
-        boolean cookieEnabled = this.cookieEnabled;
         parcel.writeInt(262152);
         parcel.writeInt(cookieEnabled ? 1 : 0);
         androidx.camera.core.d_2.p(parcel, 9, contentUrl, false);
@@ -168,16 +162,13 @@ public final class AdRequestParcel extends parcel.SafeParcelableBase {
         androidx.camera.core.d_2.r(parcel, 15, categoryIds, false);
         androidx.camera.core.d_2.p(parcel, 16, appName, false);
         androidx.camera.core.d_2.p(parcel, 17, packageName, false);
-        boolean deprecatedFlag = this.deprecatedFlag;
         parcel.writeInt(262162);
         parcel.writeInt(deprecatedFlag ? 1 : 0);
         androidx.camera.core.d_2.o(parcel, 19, mediationConfig, flags, false);
-        int requestType = this.requestType;
         parcel.writeInt(262164);
         parcel.writeInt(requestType);
         androidx.camera.core.d_2.p(parcel, 21, mediationTag, false);
         androidx.camera.core.d_2.r(parcel, 22, neighboringContentUrls, false);
-        int segment = this.segment;
         parcel.writeInt(262167);
         parcel.writeInt(segment);
         androidx.camera.core.d_2.p(parcel, 24, tag, false);

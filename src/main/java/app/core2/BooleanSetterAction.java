@@ -13,7 +13,6 @@ public final class BooleanSetterAction implements ListenerAction {
 
     @Override
     public void apply(Object listener) {
-        boolean current = value;
-        ((FlagListener) listener).onFlagChanged(current);
+        ((FlagListener) listener).onFlagChanged(value);
     }
 }

@@ -24,10 +24,9 @@ public final class DelayedSignalCollector extends ListenerDispatcher<SignalListe
         if (!enabled) {
             return;
         }
-        Flag<Integer> timeoutFlag = Flags.DELAYED_SIGNALS_TIMEOUT_MS;
-        int timeout = ClientSettings.INSTANCE.flags.get(timeoutFlag).intValue();
-        Object scheduleTask = new IndexedRunnable(this, 5);
-        this.pendingFuture = scheduler.schedule((Runnable) scheduleTask, timeout, TimeUnit.MILLISECONDS);
+        int timeout = ClientSettings.INSTANCE.flags.get(Flags.DELAYED_SIGNALS_TIMEOUT_MS).intValue();
+        Runnable scheduleTask = new IndexedRunnable(this, 5);
+        this.pendingFuture = scheduler.schedule(scheduleTask, timeout, TimeUnit.MILLISECONDS);
     }
 
     // With delayed signals on, a pending timeout is cancelled before the signals are passed on.

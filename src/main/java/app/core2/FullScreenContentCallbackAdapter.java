@@ -9,41 +9,36 @@ public final class FullScreenContentCallbackAdapter extends FullScreenEventSink 
 
     @Override
     public final void onFailedToShow(ErrorInfo error) {
-        ads.FullScreenContentListener cb = callback;
-        if (cb != null) {
-            cb.onAdFailedToShowFullScreenContent(error.toError());
+        if (callback != null) {
+            callback.onAdFailedToShowFullScreenContent(error.toError());
         }
     }
 
     @Override
     public final void onDismissed() {
-        ads.FullScreenContentListener cb = callback;
-        if (cb != null) {
-            cb.onAdDismissedFullScreenContent();
+        if (callback != null) {
+            callback.onAdDismissedFullScreenContent();
         }
     }
 
     @Override
     public final void onShown() {
-        ads.FullScreenContentListener cb = callback;
-        if (cb != null) {
-            cb.onAdShowedFullScreenContent();
+        if (callback != null) {
+            callback.onAdShowedFullScreenContent();
         }
     }
 
     @Override
     public final void onImpression() {
-        ads.FullScreenContentListener cb = callback;
-        if (cb != null) {
-            cb.onAdImpression();
+        if (callback != null) {
+            callback.onAdImpression();
         }
     }
 
     @Override
     public final void onClicked() {
-        ads.FullScreenContentListener cb = callback;
-        if (cb != null) {
-            cb.onAdClicked();
+        if (callback != null) {
+            callback.onAdClicked();
         }
     }
 }

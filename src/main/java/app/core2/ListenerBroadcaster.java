@@ -33,7 +33,7 @@ public final class ListenerBroadcaster extends ListenerDispatcher<overlay.Overla
     }
 
     @Override
-    public final synchronized void onStateChanged(int n) {
-        dispatch(new StateChangeAction(n, 0));
+    public final synchronized void onStateChanged(int state) {
+        dispatch(new StateChangeAction(state, 0));
     }
 }

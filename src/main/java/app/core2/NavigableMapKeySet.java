@@ -11,22 +11,22 @@ public final class NavigableMapKeySet extends SortedKeySet implements NavigableS
 
     @Override
     public final Object ceiling(Object obj) {
-        return ((NavigableMap) (SortedMap) backingMap).ceilingKey(obj);
+        return ((NavigableMap) backingMap).ceilingKey(obj);
     }
 
     @Override
     public final Object floor(Object obj) {
-        return ((NavigableMap) (SortedMap) backingMap).floorKey(obj);
+        return ((NavigableMap) backingMap).floorKey(obj);
     }
 
     @Override
     public final Object higher(Object obj) {
-        return ((NavigableMap) (SortedMap) backingMap).higherKey(obj);
+        return ((NavigableMap) backingMap).higherKey(obj);
     }
 
     @Override
     public final Object lower(Object obj) {
-        return ((NavigableMap) (SortedMap) backingMap).lowerKey(obj);
+        return ((NavigableMap) backingMap).lowerKey(obj);
     }
 
     @Override
@@ -58,22 +58,22 @@ public final class NavigableMapKeySet extends SortedKeySet implements NavigableS
 
     @Override
     public final SortedMap sortedMap() {
-        return (NavigableMap) (SortedMap) super.backingMap;
+        return (SortedMap) super.backingMap;
     }
 
     @Override
     public final Iterator descendingIterator() {
-        return ((MultimapKeySet) descendingSet()).iterator();
+        return descendingSet().iterator();
     }
 
     @Override
     public final NavigableSet descendingSet() {
-        return new NavigableMapKeySet(owner, ((NavigableMap) (SortedMap) super.backingMap).descendingMap());
+        return new NavigableMapKeySet(owner, ((NavigableMap) super.backingMap).descendingMap());
     }
 
     @Override
     public final NavigableSet headSet(Object obj, boolean inclusive) {
-        return new NavigableMapKeySet(owner, ((NavigableMap) (SortedMap) super.backingMap).headMap(obj, inclusive));
+        return new NavigableMapKeySet(owner, ((NavigableMap) super.backingMap).headMap(obj, inclusive));
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class NavigableMapKeySet extends SortedKeySet implements NavigableS
     @Override
     public final NavigableSet subSet(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
         return new NavigableMapKeySet(owner,
-                ((NavigableMap) (SortedMap) super.backingMap).subMap(fromElement, fromInclusive, toElement, toInclusive));
+                ((NavigableMap) super.backingMap).subMap(fromElement, fromInclusive, toElement, toInclusive));
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class NavigableMapKeySet extends SortedKeySet implements NavigableS
 
     @Override
     public final NavigableSet tailSet(Object obj, boolean inclusive) {
-        return new NavigableMapKeySet(owner, ((NavigableMap) (SortedMap) super.backingMap).tailMap(obj, inclusive));
+        return new NavigableMapKeySet(owner, ((NavigableMap) super.backingMap).tailMap(obj, inclusive));
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class SettingsMessage extends ProtoMessage<SettingsMessage, Setting
         return DEFAULT_INSTANCE;
     }
 
-    public static void setLabel(SettingsMessage message, String str) {
+    public static void setLabel(SettingsMessage message, String label) {
         message.bitField |= 1;
-        message.label = str;
+        message.label = label;
     }
 
     static {

@@ -10,17 +10,16 @@ public final class TaskCompletionListener implements tasks.CompletionListener {
     // Passes the task's outcome on to the future.
     @Override
     public final void onComplete(tasks.PendingTask task) {
-        ResultFuture source = completionSource;
         if (task.isCanceled()) {
-            source.cancel(false);
+            completionSource.cancel(false);
         } else if (task.isSuccessful()) {
-            source.set(task.getResult());
+            completionSource.set(task.getResult());
         } else {
             Exception exception = task.getException();
             if (exception == null) {
                 throw new IllegalStateException();
             }
-            source.setException(exception);
+            completionSource.setException(exception);
         }
     }
 }
