@@ -36,32 +36,31 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver, 
     public Object attachCompleter(final CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
             case 0:
-                CameraRuntime source = (CameraRuntime) this.target;
+                CameraRuntime runtime = (CameraRuntime) this.target;
                 // The listener is attached under INSTANCE_LOCK, so it sees the shutdownFuture
                 // current at that moment. directExecutor runs it on the completing thread.
                 synchronized (CameraRuntime.INSTANCE_LOCK) {
-                    CameraRuntime.shutdownFuture.addListener(new TaggedTask(source, completer, 3), CameraExecutors.directExecutor());
+                    CameraRuntime.shutdownFuture.addListener(new TaggedTask(runtime, completer, 3), CameraExecutors.directExecutor());
                 }
                 // The returned string only labels the future.
                 return "CameraX shutdown";
             default:
-                PreviewUseCase source2 = (PreviewUseCase) this.target;
-                CallbackToFutureAdapter.Completer<Pair<PreviewUseCase.SurfaceProvider, Executor>> oldCompleter = source2.surfaceProviderCompleter;
+                PreviewUseCase preview = (PreviewUseCase) this.target;
+                CallbackToFutureAdapter.Completer<Pair<PreviewUseCase.SurfaceProvider, Executor>> oldCompleter = preview.surfaceProviderCompleter;
                 // Only one pending completer is kept. A previous waiter is cancelled rather than
                 // left unresolved.
                 if (oldCompleter != null) {
                     oldCompleter.setCancelled();
                 }
-                source2.surfaceProviderCompleter = completer;
+                preview.surfaceProviderCompleter = completer;
                 // With a provider already set, the future completes at once and the field is
                 // cleared so it is not completed twice. Otherwise the completer waits in the
                 // field.
-                if (source2.surfaceProvider != null) {
-                    completer.set(new Pair<>(source2.surfaceProvider, source2.surfaceProviderExecutor));
-                    source2.surfaceProviderCompleter = null;
+                if (preview.surfaceProvider != null) {
+                    completer.set(new Pair<>(preview.surfaceProvider, preview.surfaceProviderExecutor));
+                    preview.surfaceProviderCompleter = null;
                 }
                 return "surface provider and executor future";
         }
     }
-
 }

@@ -13,10 +13,9 @@ public final class ImageAcquirer implements ImageReaderProxy.OnImageAvailableLis
     }
 
     @Override
-    public final void onImageAvailable(ImageReaderProxy imageProxy) {
-        CallbackToFutureAdapter.Completer completer = this.completer;
+    public final void onImageAvailable(ImageReaderProxy imageReader) {
         try {
-            ImageProxy acquiredImgProxy = imageProxy.acquireImage();
+            ImageProxy acquiredImgProxy = imageReader.acquireImage();
             if (acquiredImgProxy != null) {
                 boolean submitted = completer.set(acquiredImgProxy);
                 // set() returns false when the future is already done or cancelled. The image is

@@ -21,14 +21,14 @@ public final class ReleaseRunnable implements Runnable {
         switch (kind) {
             case 0: {
                 synchronized (((ProcessingSurface) target).lock) {
-                    ProcessingSurface p = (ProcessingSurface) target;
+                    ProcessingSurface surface = (ProcessingSurface) target;
                     // The released flag is checked under the lock, so repeated runs do nothing.
                     // The reader and both surfaces are closed only once.
-                    if (p.released) return;
-                    p.inputImageReader.close();
-                    ((ProcessingSurface) target).inputSurface.release();
-                    ((ProcessingSurface) target).outputSurface.close();
-                    ((ProcessingSurface) target).released = true;
+                    if (surface.released) return;
+                    surface.inputImageReader.close();
+                    surface.inputSurface.release();
+                    surface.outputSurface.close();
+                    surface.released = true;
                     return;
                 }
             }

@@ -21,10 +21,6 @@ public final class SessionConfigCallback implements SessionConfig.Listener {
 
     @Override
     public final void onSessionConfigured(SessionConfig sessionConfig, SessionConfig.SessionEvent e) {
-        PreviewPipeline owner = this.owner;
-        final String id = cameraId;
-        final Size originalResolution = size;
-        final PreviewConfig config = this.config;
         // Must run on the main thread.
         Threads.checkMainThread();
         DeferrableSurface oldDeferrableSurface = owner.sessionDeferrableSurface;
@@ -37,9 +33,9 @@ public final class SessionConfigCallback implements SessionConfig.Listener {
         }
         // A callback for a camera that is no longer current only releases the surface and rebuilds
         // nothing.
-        if (owner.isCurrentCamera(id)) {
+        if (owner.isCurrentCamera(cameraId)) {
             // Rebuilt with the resolution captured when this callback was created.
-            SessionConfig.Builder sessionConfigBuilder = owner.createPipeline(id, config, size);
+            SessionConfig.Builder sessionConfigBuilder = owner.createPipeline(cameraId, config, size);
             owner.sessionConfigBuilder = sessionConfigBuilder;
             owner.sessionConfig = sessionConfigBuilder.build();
             owner.notifyReset();

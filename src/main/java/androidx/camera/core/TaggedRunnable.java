@@ -50,7 +50,6 @@ public final class TaggedRunnable implements Runnable {
             case 2: {
                 DeferrableSurface surface = (DeferrableSurface) first;
                 String stackTrace = (String) second;
-                boolean debug = DeferrableSurface.DEBUG;
                 try {
                     // get() blocks until the termination future finishes; the used count is
                     // decremented only when it completes normally.
@@ -68,9 +67,8 @@ public final class TaggedRunnable implements Runnable {
             }
             default: {
                 LocalStore store = (LocalStore) first;
-                List changes = (List) second;
-                int limit = LocalStore.TARGET_LIMIT;
-                for (LocalViewChanges viewChanges : (List<LocalViewChanges>) changes) {
+                List<LocalViewChanges> changes = (List<LocalViewChanges>) second;
+                for (LocalViewChanges viewChanges : changes) {
                     int targetId = viewChanges.targetId;
                     // References for added documents are registered before references for removed
                     // ones are dropped.

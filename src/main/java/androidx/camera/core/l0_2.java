@@ -5,44 +5,42 @@ import android.content.Context;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-import java.util.logging.Logger;
 
 /**
- * One Runnable type serves three tasks. q selects the task, and r through u hold that task's
- * arguments in the order they are cast in run.
+ * One Runnable type serves three tasks. kind selects the task, and first through fourth hold that
+ * task's arguments in the order they are cast in run.
  */
 public final class l0_2 implements Runnable {
 
-    public final int q;
+    public final int kind;
 
-    public final Object r;
+    public final Object first;
 
-    public final Object s;
+    public final Object second;
 
-    public final Object t;
+    public final Object third;
 
-    public final Object u;
+    public final Object fourth;
 
-    public l0_2(Object object, Object object2, Object object3, Object object4, int i) {
-        this.q = i;
-        this.r = object;
-        this.s = object2;
-        this.t = object3;
-        this.u = object4;
+    public l0_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.q) {
+        switch (this.kind) {
             case 0:
-                ((r0) this.r).y((r0.n) this.s, (Executor) this.t, (r0.m_2) this.u);
+                ((r0) this.first).y((r0.n) this.second, (Executor) this.third, (r0.m_2) this.fourth);
                 return;
             case 1: {
-                e4.b_2 scheduler = (e4.b_2) this.r;
-                z3.q_2 transportContext = (z3.q_2) this.s;
-                l9.g_2 callback = (l9.g_2) this.t;
-                z3.m_2 event = (z3.m_2) this.u;
-                Logger logger = e4.b_2.f;
+                e4.b_2 scheduler = (e4.b_2) this.first;
+                z3.q_2 transportContext = (z3.q_2) this.second;
+                l9.g_2 callback = (l9.g_2) this.third;
+                z3.m_2 event = (z3.m_2) this.fourth;
                 Objects.requireNonNull(scheduler);
                 try {
                     a4.n backend = scheduler.c.a(transportContext.b());
@@ -65,10 +63,10 @@ public final class l0_2 implements Runnable {
                 return;
             }
             default: {
-                x8.r_2 target = (x8.r_2) this.r;
-                f6.j_2 task = (f6.j_2) this.s;
-                Context context = (Context) this.t;
-                com.google.firebase.firestore.d_2 settings = (com.google.firebase.firestore.d_2) this.u;
+                x8.r_2 target = (x8.r_2) this.first;
+                f6.j_2 task = (f6.j_2) this.second;
+                Context context = (Context) this.third;
+                com.google.firebase.firestore.d_2 settings = (com.google.firebase.firestore.d_2) this.fourth;
                 Objects.requireNonNull(target);
                 try {
                     // declares the checked exceptions of the awaited task for the catch below

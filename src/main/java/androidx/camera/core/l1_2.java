@@ -6,10 +6,10 @@ import java.util.concurrent.Executor;
 
 public class l1_2 implements x.c_2 {
 
-    public final b2_2 a;
+    public final b2_2 request;
 
     public l1_2(k1_2 owner, b2_2 request) {
-        this.a = request;
+        this.request = request;
     }
 
     /**
@@ -25,13 +25,12 @@ public class l1_2 implements x.c_2 {
         k1_2.e listener = (k1_2.e) pair.first;
         Executor executor = (Executor) pair.second;
         if (listener != null && executor != null) {
-            b2_2 request = this.a;
             executor.execute(new r.m_2(listener, request, 4));
         }
     }
 
     @Override
     public void a(Throwable th) {
-        this.a.g.a();
+        this.request.g.a();
     }
 }

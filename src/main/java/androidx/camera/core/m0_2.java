@@ -4,7 +4,7 @@ public final class m0_2 implements Runnable {
     /**
      * It holds no state, so one shared instance serves every caller.
      */
-    public static final m0_2 q = new m0_2();
+    public static final m0_2 INSTANCE = new m0_2();
 
     @Override // java.lang.Runnable
     public final void run() {

@@ -7,19 +7,19 @@ import java.util.concurrent.Executor;
 
 public final class m_2 implements h0.b_2.c_2 {
 
-    public final r_2 q;
+    public final r_2 cameraX;
 
-    public final Executor r;
+    public final Executor executor;
 
-    public final Context s;
+    public final Context context;
 
-    public final s_2 t;
+    public final s_2 config;
 
     public m_2(r_2 cameraX, Executor executor, Context context, s_2 config) {
-        this.q = cameraX;
-        this.r = executor;
-        this.s = context;
-        this.t = config;
+        this.cameraX = cameraX;
+        this.executor = executor;
+        this.context = context;
+        this.config = config;
     }
 
     /**
@@ -28,10 +28,6 @@ public final class m_2 implements h0.b_2.c_2 {
      */
     @Override
     public final Object e(h0.b_2.a_2 completer) {
-        r_2 cameraX = this.q;
-        Executor executor = this.r;
-        Context context = this.s;
-        s_2 config = this.t;
         Objects.requireNonNull(cameraX);
         executor.execute(new p_2(cameraX, context, config, executor, completer));
         return "CameraX initInternal";

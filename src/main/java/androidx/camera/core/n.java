@@ -12,30 +12,29 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * Implements two unrelated callbacks. Fields q, r and s hold different types depending on which
- * method the instance is built for.
+ * Implements two unrelated callbacks. Fields first, second and third hold different types
+ * depending on which method the instance is built for.
  */
 public final class n implements h0.b_2.c_2, g4.s_2.b_2 {
 
-    public final Object q;
+    public final Object first;
 
-    public final Object r;
+    public final Object second;
 
-    public final Object s;
+    public final Object third;
 
-    public n(Object obj, Object obj2, Object obj3) {
-        this.q = obj;
-        this.r = obj2;
-        this.s = obj3;
+    public n(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public Object apply(Object callback) {
-        g4.s_2 store = (g4.s_2) this.q;
-        Map droppedByLogSource = (Map) this.r;
-        d4.a_2.a_3 builder = (d4.a_2.a_3) this.s;
+        g4.s_2 store = (g4.s_2) this.first;
+        Map droppedByLogSource = (Map) this.second;
+        d4.a_2.a_3 builder = (d4.a_2.a_3) this.third;
         Cursor cursor = (Cursor) callback;
-        w3.b_2 defaultValue = g4.s_2.v;
         Objects.requireNonNull(store);
         d4.c_2.a_2 unknownReason = d4.c_2.a_2.REASON_UNKNOWN;
         // Each row is read as log source, reason code and count, from columns 0 to 2.
@@ -80,8 +79,6 @@ public final class n implements h0.b_2.c_2, g4.s_2.b_2 {
             ((List) droppedByLogSource.get(logSource)).add(new d4.c_2(count, reason));
         }
         for (Map.Entry entry : (Set<Map.Entry>) droppedByLogSource.entrySet()) {
-            int constant = d4.d_2.c;
-            new ArrayList<>();
             String key = (String) entry.getKey();
             List value = (List) entry.getValue();
             // Each source's list is wrapped read-only, while the map still holds the mutable list.
@@ -104,9 +101,9 @@ public final class n implements h0.b_2.c_2, g4.s_2.b_2 {
 
     @Override
     public Object e(h0.b_2.a_2 completer) {
-        r_2 cameraX = (r_2) this.q;
-        Context context = (Context) this.r;
-        s_2 config = (s_2) this.s;
+        r_2 cameraX = (r_2) this.first;
+        Context context = (Context) this.second;
+        s_2 config = (s_2) this.third;
         // Holding the shared r_2.m lock makes reading r_2.q and registering the callback one step
         // for concurrent callers.
         synchronized (r_2.m) {

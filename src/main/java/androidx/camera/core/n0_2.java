@@ -5,19 +5,19 @@ import android.database.Cursor;
 import java.util.List;
 
 /**
- * q selects the behaviour, and r is a shared instance for case 0.
+ * kind selects the behaviour, and INSTANCE is a shared instance for case 0.
  */
 public final class n0_2 implements m.a_2, e9.j_2 {
-    public static final n0_2 r = new n0_2(0);
-    public final int q;
+    public static final n0_2 INSTANCE = new n0_2(0);
+    public final int kind;
 
-    public n0_2(int i) {
-        this.q = i;
+    public n0_2(int kind) {
+        this.kind = kind;
     }
 
     @Override // e9.j_2
     public final Object apply(Object obj) {
-        switch (this.q) {
+        switch (this.kind) {
             case 0:
                 List list = (List) obj;
                 r0.h_2 value = r0.z;
