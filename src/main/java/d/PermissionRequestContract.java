@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Permission-request contract: builds the request intent, answers at once when nothing needs
  * asking, and turns the returned intent into a permission-to-granted map.
  */
-public final class b_2 extends a_2 {
+public final class PermissionRequestContract extends a_2 {
     @Override
     public final Intent a(Context context, Object obj) {
         String[] permissions = (String[]) obj;
@@ -23,13 +23,11 @@ public final class b_2 extends a_2 {
     public final a_2.a_3 b(Context context, Object obj) {
         // Returns an immediate result only for a null or empty array, or when every permission is
         // already granted; otherwise null means the request must go ahead.
-        a_2.a_3 synchronousResult;
         String permission;
         String[] permissions = (String[])obj;
         if (permissions != null) {
             if (permissions.length == 0) {
-                synchronousResult = new a_2.a_3<>(Collections.emptyMap());
-                return synchronousResult;
+                return new a_2.a_3<>(Collections.emptyMap());
             }
             g_2 grantStates = new g0.a_2<>();
             boolean allGranted = true;
@@ -62,8 +60,7 @@ public final class b_2 extends a_2 {
                 ++index;
             } while (true);
         }
-        synchronousResult = new a_2.a_3<>(Collections.emptyMap());
-        return synchronousResult;
+        return new a_2.a_3<>(Collections.emptyMap());
     }
 
     @Override
