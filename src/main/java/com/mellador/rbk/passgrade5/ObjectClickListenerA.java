@@ -14,11 +14,11 @@ public final class ObjectClickListenerA implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        // The cast depends on mode: 0 needs a Page1$1, 1 an EngC, anything else a Maths; a
+        // The cast depends on mode: 0 needs a HomeArtAdapter, 1 an EngC, anything else a Maths; a
         // mismatched pair throws ClassCastException on click.
         switch (this.mode) {
             case 0:
-                Page1$1.openArtImagesFromItem((Page1$1) target, it);
+                HomeArtAdapter.openArtImagesFromItem((HomeArtAdapter) target, it);
                 return;
             case 1:
                 EngC.onCWrongSecondClick((EngC) target, it);

@@ -340,7 +340,7 @@ public class Page1 extends AppCompatActivity {
         options = new FirebaseRecyclerOptions.Builder<Upload>()
                 .setQuery(query, Upload.class)
                 .build();
-        adapter = new Page1$1(this, options);
+        adapter = new HomeArtAdapter(this, options);
         // The adapter starts listening here and stops when the screen is destroyed.
         adapter.startListening();
         recyclerView.setAdapter(adapter);

@@ -8,34 +8,28 @@ import android.view.ViewGroup;
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
 import com.firebase.ui.database.FirebaseRecyclerOptions;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 /**
  * Adapter for the three items on the home screen. Tapping any item opens ArtImages, whatever its
  * position.
  */
-class Page1$1 extends FirebaseRecyclerAdapter<Upload, MyViewHolder> {
+class HomeArtAdapter extends FirebaseRecyclerAdapter<Upload, MyViewHolder> {
     public final Page1 page;
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position, Upload model) {
         holder.textView.setText(model.getTitle());
-        // The image URL comes from the model. The request is fitted and center-cropped before
-        // loading into the row's ImageView.
-        RequestCreator request = Picasso.get().load(model.getImageUrl());
-        request.fit();
-        request.centerCrop();
-        request.into(holder.imageView, null);
+        Picasso.get().load(model.getImageUrl()).fit().centerCrop().into(holder.imageView, null);
         // getViews() is set as text directly, so it must be a String. A null value leaves the view
         // empty.
         holder.cView.setText(model.getViews());
         holder.itemView.setOnClickListener(new ObjectClickListenerA(this, 0));
     }
-    public Page1$1(Page1 page, FirebaseRecyclerOptions options) {
+    public HomeArtAdapter(Page1 page, FirebaseRecyclerOptions options) {
         super(options);
         this.page = page;
     }
-    public static void openArtImagesFromItem(Page1$1 page, View v){
-        page.openArtImages(v);
+    public static void openArtImagesFromItem(HomeArtAdapter adapter, View v){
+        adapter.openArtImages(v);
     }
     private void openArtImages(View x) {
         // The activity stored in page is the Context used, because the adapter itself cannot start
