@@ -189,12 +189,12 @@ public class MathC extends AppCompatActivity {
     public static void onStartClicked(MathC mathC, View view){ mathC.loadAd(); mathC.start(); }
     public static void onSetASecondWrong(MathC mathC, View view){ mathC.posneg(mathC.neg); }
     public static void onSetAThirdWrong(MathC mathC, View view){ mathC.posneg(mathC.neg); }
-    public static void onSetBFirstCorrect(MathC mathC, View view){ mathC.posneg(mathC.neg); }
-    public static void onSetBSecondWrong(MathC mathC, View view){ mathC.posneg(mathC.pos); }
+    public static void onSetBFirstWrong(MathC mathC, View view){ mathC.posneg(mathC.neg); }
+    public static void onSetBSecondCorrect(MathC mathC, View view){ mathC.posneg(mathC.pos); }
     public static void onSetBThirdWrong(MathC mathC, View view){ mathC.posneg(mathC.neg); }
-    public static void onSetCFirstCorrect(MathC mathC, View view){ mathC.posneg(mathC.neg); }
+    public static void onSetCFirstWrong(MathC mathC, View view){ mathC.posneg(mathC.neg); }
     public static void onSetCSecondWrong(MathC mathC, View view){ mathC.posneg(mathC.neg); }
-    public static void onSetCThirdWrong(MathC mathC, View view){ mathC.posneg(mathC.pos); }
+    public static void onSetCThirdCorrect(MathC mathC, View view){ mathC.posneg(mathC.pos); }
     public static void onNewHighDismissed(MathC mathC, AlertDialog dialog, View view){ dialog.dismiss(); mathC.hide(); }
     public static void onPlayAgainClicked(MathC mathC, AlertDialog dialog, View view){ mathC.start(); dialog.dismiss(); }
 

@@ -20,10 +20,10 @@ public final class MathClickListenerA implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.mode) {
             case 0:
-                MathC.onSetBSecondWrong(mathC, it);
+                MathC.onSetBSecondCorrect(mathC, it);
                 return;
             default:
-                MathC.onSetCThirdWrong(mathC, it);
+                MathC.onSetCThirdCorrect(mathC, it);
                 return;
         }
     }

@@ -20,10 +20,10 @@ public final class MathClickListenerB implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.mode) {
             case 0:
-                MathC.onSetBFirstCorrect(mathC, it);
+                MathC.onSetBFirstWrong(mathC, it);
                 return;
             default:
-                MathC.onSetCFirstCorrect(mathC, it);
+                MathC.onSetCFirstWrong(mathC, it);
                 return;
         }
     }

@@ -25,7 +25,7 @@ public final class ScreenRouteClickListener implements View.OnClickListener {
                 English.callRunT16r13((English) activity, view);
                 break;
             case 1:
-                MathC.onSetCThirdWrong((MathC) activity, view);
+                MathC.onSetCThirdCorrect((MathC) activity, view);
                 break;
             case 2:
                 Page1.passgrade4StoreClicked((Page1) activity, view);
