@@ -30,7 +30,7 @@ public final class ArtMathPageStoryClickListener implements View.OnClickListener
                 Page1.comingSoonClicked((Page1) activity, view);
                 break;
             default:
-                ReadStory.onStoryActionClick((ReadStory) activity, view);
+                ReadStory.setTextSizeMedium((ReadStory) activity, view);
                 break;
         }
     }

@@ -54,7 +54,7 @@ public class ReadStory extends AppCompatActivity {
         vTxt = findViewById(R.id.rviews);
         TextView small = findViewById(R.id.rnorm);
         TextView med = findViewById(R.id.rmedium);
-        TextView sixteen = findViewById(R.id.rlarge);
+        TextView large = findViewById(R.id.rlarge);
         ImageView shares = findViewById(R.id.shares);
 
         Intent mIntent = getIntent();
@@ -113,7 +113,7 @@ public class ReadStory extends AppCompatActivity {
         med.setOnClickListener(view -> {
             storyTxt.setTextSize(19);
         });
-        sixteen.setOnClickListener(view -> {
+        large.setOnClickListener(view -> {
             storyTxt.setTextSize(22);
         });
         shares.setOnClickListener(view -> {
@@ -186,7 +186,7 @@ public class ReadStory extends AppCompatActivity {
     public static void setTextSizeSmall(ReadStory readStory, View view){
         readStory.storyTxt.setTextSize(16);
     }
-    public static void onStoryActionClick(ReadStory readStory, View view){
+    public static void setTextSizeMedium(ReadStory readStory, View view){
         readStory.storyTxt.setTextSize(19);
     }
     public static void setTextSizeLarge(ReadStory readStory, View view){

@@ -75,7 +75,7 @@ public class StoryAdapter extends FirestoreRecyclerAdapter<Note, StoryAdapter.St
      * document id without holding a copy of the Note.
      */
     public interface OnItemClickListener{
-        void onItemClick (DocumentSnapshot StoryAdapterSnapshot, int position);
+        void onItemClick (DocumentSnapshot documentSnapshot, int position);
     }
     public void setOnItemClickListener(OnItemClickListener listener){
         this.listener = listener;
