@@ -95,30 +95,30 @@ public class EngC extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(android.os.Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.compete);
 
         // TextView views
-        name = (TextView) findViewById(R.id.name2);
-        point = (TextView) findViewById(R.id.points);
+        name = findViewById(R.id.name2);
+        point = findViewById(R.id.points);
 
-        lastPoint = (TextView) findViewById(R.id.lpoints);
+        lastPoint = findViewById(R.id.lpoints);
 
-        ques = (TextView) findViewById(R.id.question2);
+        ques = findViewById(R.id.question2);
 
         //button views
-        b1 = (Button) findViewById(R.id.opta2);
-        b2 = (Button) findViewById(R.id.optb2);
-        b3 = (Button) findViewById(R.id.optc2);
+        b1 = findViewById(R.id.opta2);
+        b2 = findViewById(R.id.optb2);
+        b3 = findViewById(R.id.optc2);
 
-        startStop = (Button) findViewById(R.id.start2);
+        startStop = findViewById(R.id.start2);
 
-        User = this.getSharedPreferences("UserData", 0);
-        editorU = this.getSharedPreferences("UserData", 0).edit();
+        User = this.getSharedPreferences("UserData", MODE_PRIVATE);
+        editorU = this.getSharedPreferences("UserData", MODE_PRIVATE).edit();
 
         //initialize views
-        recyclerView = (RecyclerView) findViewById(R.id.crecycler);
+        recyclerView = findViewById(R.id.crecycler);
         recyclerView.setHasFixedSize(false);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -981,11 +981,11 @@ else editorU.putInt("EngCC",setC+1).apply();
         View view = getLayoutInflater().inflate(R.layout.newhigh, null);
         builder.setView(view);
 
-        LottieAnimationView animationView = (LottieAnimationView) view.findViewById(R.id.highlot);
-        TextView msg = (TextView) view.findViewById(R.id.msg);
-        TextView current = (TextView) view.findViewById(R.id.current);
-        Button restart = (Button) view.findViewById(R.id.restart);
-        Button cont = (Button) view.findViewById(R.id.cont);
+        LottieAnimationView animationView = view.findViewById(R.id.highlot);
+        TextView msg = view.findViewById(R.id.msg);
+        TextView current = view.findViewById(R.id.current);
+        Button restart = view.findViewById(R.id.restart);
+        Button cont = view.findViewById(R.id.cont);
 
         // The score is written into the dialog before mark is reset below, so the dialog still
         // shows this round's points.

@@ -282,11 +282,11 @@ public class MathC extends AppCompatActivity {
         View v=getLayoutInflater().inflate(R.layout.newhigh, null);
         builderS.setView(v);
 
-        LottieAnimationView lottie=(LottieAnimationView) v.findViewById(R.id.highlot);
+        LottieAnimationView lottie=v.findViewById(R.id.highlot);
         TextView msg=v.findViewById(R.id.msg);
         TextView cur=v.findViewById(R.id.current);
-        Button cont=(Button) v.findViewById(R.id.cont);
-        Button playAgain=(Button) v.findViewById(R.id.restart);
+        Button cont=v.findViewById(R.id.cont);
+        Button playAgain=v.findViewById(R.id.restart);
 
         cur.setText("Score: "+mark);
         final AlertDialog dialog= builderS.create();

@@ -2,12 +2,14 @@ package com.mellador.rbk.passgrade5;
 
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 public final class ObjectClickListenerB implements View.OnClickListener {
     // Selects which handler onClick forwards to; also fixes the type of target.
     public final int mode;
     public final Object target;
 
-    public ObjectClickListenerB(androidx.appcompat.app.AppCompatActivity owner, int mode) {
+    public ObjectClickListenerB(AppCompatActivity owner, int mode) {
         this.mode = mode;
         this.target = owner;
     }
