@@ -59,9 +59,7 @@ public class EngC extends AppCompatActivity {
      * show, a new one is requested. If loading fails, the screen stays open with no ad.
      */
     private void loadAd1() {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
-        InterstitialAd.load(this, UnitId, adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, UnitId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
@@ -148,9 +146,7 @@ public class EngC extends AppCompatActivity {
 
         startStop.setOnClickListener(this::onStartButtonClick);
 
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest request = builder.build();
-        adRequest = request;
+        adRequest = new AdRequest.Builder().build();
 
         if (User.getString("named", "").equals("available")) {
             n1 = User.getString("name", "");

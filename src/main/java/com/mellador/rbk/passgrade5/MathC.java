@@ -141,9 +141,7 @@ public class MathC extends AppCompatActivity {
             start();
         });
 
-        AdRequest.Builder builder;
-        builder=new AdRequest.Builder();
-        adRequest= builder.build();
+        adRequest= new AdRequest.Builder().build();
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
