@@ -157,11 +157,11 @@ public class Page1 extends AppCompatActivity {
             Intent intent;
             // Keep this day mapping in step with the label switch below, or the label and the
             // screen that opens will disagree.
-            if(d==2){
+            if(d==Calendar.MONDAY){
                 intent = new Intent(Page1.this,EngC.class);
-            }else if(d==4){
+            }else if(d==Calendar.WEDNESDAY){
                 intent = new Intent(Page1.this,EngC.class);
-            }else if(d==6){
+            }else if(d==Calendar.FRIDAY){
                 intent = new Intent(Page1.this,EngC.class);
             }else{
                 intent = new Intent(Page1.this,MathC.class);
@@ -170,31 +170,31 @@ public class Page1 extends AppCompatActivity {
             sound();
         });
         switch (d) {
-            case 1:
+            case Calendar.SUNDAY:
                 date2("Sunday");
                 tc.setText("Daily Challenge: Maths");
                 break;
-            case 2:
+            case Calendar.MONDAY:
                 date2("Monday");
                 tc.setText("Daily Challenge: English");
                 break;
-            case 3:
+            case Calendar.TUESDAY:
                 date2("Tuesday");
                 tc.setText("Daily Challenge: Maths");
                 break;
-            case 4:
+            case Calendar.WEDNESDAY:
                 date2("Wednesday");
                 tc.setText("Daily Challenge: English");
                 break;
-            case 5:
+            case Calendar.THURSDAY:
                 date2("Thursday");
                 tc.setText("Daily Challenge: Maths");
                 break;
-            case 6:
+            case Calendar.FRIDAY:
                 date2("Friday");
                 tc.setText("Daily Challenge: English");
                 break;
-            case 7:
+            case Calendar.SATURDAY:
                 date2("Saturday");
                 tc.setText("Daily Challenge: Maths");
                 break;
@@ -207,40 +207,40 @@ public class Page1 extends AppCompatActivity {
         // Calendar.MONTH starts at zero, so 0 is January and 11 is December.
         int month = calendar.get(Calendar.MONTH);
         switch (month) {
-            case 0:
+            case Calendar.JANUARY:
                 date3(day, "January");
                 break;
-            case 1:
+            case Calendar.FEBRUARY:
                 date3(day, "February");
                 break;
-            case 2:
+            case Calendar.MARCH:
                 date3(day, "March");
                 break;
-            case 3:
+            case Calendar.APRIL:
                 date3(day, "April");
                 break;
-            case 4:
+            case Calendar.MAY:
                 date3(day, "May");
                 break;
-            case 5:
+            case Calendar.JUNE:
                 date3(day, "June");
                 break;
-            case 6:
+            case Calendar.JULY:
                 date3(day, "July");
                 break;
-            case 7:
+            case Calendar.AUGUST:
                 date3(day, "August");
                 break;
-            case 8:
+            case Calendar.SEPTEMBER:
                 date3(day, "September");
                 break;
-            case 9:
+            case Calendar.OCTOBER:
                 date3(day, "October");
                 break;
-            case 10:
+            case Calendar.NOVEMBER:
                 date3(day, "November");
                 break;
-            case 11:
+            case Calendar.DECEMBER:
                 date3(day, "December");
                 break;
             default:
