@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Routes clicks on one EngC instance; 0 runs the first handler, any other value the second.
  */
-public final class EngCNavClickListener implements View.OnClickListener {
+public final class EngCCorrectClickListener implements View.OnClickListener {
     public final int selector;
     public final EngC engC;
 
-    public EngCNavClickListener(EngC engC, int selector) {
+    public EngCCorrectClickListener(EngC engC, int selector) {
         this.selector = selector;
         this.engC = engC;
     }
