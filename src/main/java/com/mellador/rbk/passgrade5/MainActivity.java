@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,9 +16,11 @@ public class MainActivity extends AppCompatActivity {
     private SharedPreferences User;
     public SharedPreferences.Editor editorU;
     private void hideSystemUI() {
-        // The flag value is passed as a raw bitmask; keep it unchanged unless the intended system
-        // UI flags are worked out again.
-        getWindow().getDecorView().setSystemUiVisibility(1798);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
     private SharedPreferences Emark;
 
