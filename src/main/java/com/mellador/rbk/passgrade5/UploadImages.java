@@ -132,7 +132,6 @@ public class UploadImages extends AppCompatActivity {
      */
     private void preUp(Uri imageUri) {
         if (imageUri != null) {
-            long tsLong = System.currentTimeMillis() / 1000;
         Bitmap upload = null;
             try {
                 upload = MediaStore.Images.Media.getBitmap(this.getContentResolver(), imageUri);
