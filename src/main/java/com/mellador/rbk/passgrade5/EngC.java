@@ -1215,7 +1215,6 @@ else editorU.putInt("EngCC",setC+1).apply();
     private void highScoreCal() {
         if (mark > markLast) {
             // markLast is updated before uploadScore, which sends markLast rather than mark.
-            // Reordering these lines would upload the previous best instead of this round's score.
             markLast = mark;
             editorU.putInt("Ehigh", mark).apply();
             lastPoint.setText(String.valueOf(mark));

@@ -367,8 +367,7 @@ public class MathC extends AppCompatActivity {
 
     /**
      * In set A the first button is always the correct answer. Sets B and C put it on the second
-     * and third buttons. Each question's text must keep the right answer on that set's winning
-     * button.
+     * and third buttons.
      */
     private void loadSetA(){
         b1.setOnClickListener(v -> posneg(pos));

@@ -155,8 +155,6 @@ public class Page1 extends AppCompatActivity {
         // still opens the previous day's challenge.
         compC.setOnClickListener(view -> {
             Intent intent;
-            // Keep this day mapping in step with the label switch below, or the label and the
-            // screen that opens will disagree.
             if(d==Calendar.MONDAY){
                 intent = new Intent(Page1.this,EngC.class);
             }else if(d==Calendar.WEDNESDAY){
