@@ -59,9 +59,7 @@ public class EngC extends AppCompatActivity {
      * show, a new one is requested. If loading fails, the screen stays open with no ad.
      */
     private void loadAd1() {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
-        InterstitialAd.load(this, UnitId, adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, UnitId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
@@ -95,30 +93,30 @@ public class EngC extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(android.os.Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.compete);
 
         // TextView views
-        name = (TextView) findViewById(R.id.name2);
-        point = (TextView) findViewById(R.id.points);
+        name = findViewById(R.id.name2);
+        point = findViewById(R.id.points);
 
-        lastPoint = (TextView) findViewById(R.id.lpoints);
+        lastPoint = findViewById(R.id.lpoints);
 
-        ques = (TextView) findViewById(R.id.question2);
+        ques = findViewById(R.id.question2);
 
         //button views
-        b1 = (Button) findViewById(R.id.opta2);
-        b2 = (Button) findViewById(R.id.optb2);
-        b3 = (Button) findViewById(R.id.optc2);
+        b1 = findViewById(R.id.opta2);
+        b2 = findViewById(R.id.optb2);
+        b3 = findViewById(R.id.optc2);
 
-        startStop = (Button) findViewById(R.id.start2);
+        startStop = findViewById(R.id.start2);
 
-        User = this.getSharedPreferences("UserData", 0);
-        editorU = this.getSharedPreferences("UserData", 0).edit();
+        User = this.getSharedPreferences("UserData", MODE_PRIVATE);
+        editorU = this.getSharedPreferences("UserData", MODE_PRIVATE).edit();
 
         //initialize views
-        recyclerView = (RecyclerView) findViewById(R.id.crecycler);
+        recyclerView = findViewById(R.id.crecycler);
         recyclerView.setHasFixedSize(false);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -148,9 +146,7 @@ public class EngC extends AppCompatActivity {
 
         startStop.setOnClickListener(this::onStartButtonClick);
 
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest request = builder.build();
-        adRequest = request;
+        adRequest = new AdRequest.Builder().build();
 
         if (User.getString("named", "").equals("available")) {
             n1 = User.getString("name", "");
@@ -981,11 +977,11 @@ else editorU.putInt("EngCC",setC+1).apply();
         View view = getLayoutInflater().inflate(R.layout.newhigh, null);
         builder.setView(view);
 
-        LottieAnimationView animationView = (LottieAnimationView) view.findViewById(R.id.highlot);
-        TextView msg = (TextView) view.findViewById(R.id.msg);
-        TextView current = (TextView) view.findViewById(R.id.current);
-        Button restart = (Button) view.findViewById(R.id.restart);
-        Button cont = (Button) view.findViewById(R.id.cont);
+        LottieAnimationView animationView = view.findViewById(R.id.highlot);
+        TextView msg = view.findViewById(R.id.msg);
+        TextView current = view.findViewById(R.id.current);
+        Button restart = view.findViewById(R.id.restart);
+        Button cont = view.findViewById(R.id.cont);
 
         // The score is written into the dialog before mark is reset below, so the dialog still
         // shows this round's points.
@@ -1219,7 +1215,6 @@ else editorU.putInt("EngCC",setC+1).apply();
     private void highScoreCal() {
         if (mark > markLast) {
             // markLast is updated before uploadScore, which sends markLast rather than mark.
-            // Reordering these lines would upload the previous best instead of this round's score.
             markLast = mark;
             editorU.putInt("Ehigh", mark).apply();
             lastPoint.setText(String.valueOf(mark));

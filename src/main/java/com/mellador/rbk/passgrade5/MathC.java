@@ -141,9 +141,7 @@ public class MathC extends AppCompatActivity {
             start();
         });
 
-        AdRequest.Builder builder;
-        builder=new AdRequest.Builder();
-        adRequest= builder.build();
+        adRequest= new AdRequest.Builder().build();
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -189,12 +187,12 @@ public class MathC extends AppCompatActivity {
     public static void onStartClicked(MathC mathC, View view){ mathC.loadAd(); mathC.start(); }
     public static void onSetASecondWrong(MathC mathC, View view){ mathC.posneg(mathC.neg); }
     public static void onSetAThirdWrong(MathC mathC, View view){ mathC.posneg(mathC.neg); }
-    public static void onSetBFirstCorrect(MathC mathC, View view){ mathC.posneg(mathC.neg); }
-    public static void onSetBSecondWrong(MathC mathC, View view){ mathC.posneg(mathC.pos); }
+    public static void onSetBFirstWrong(MathC mathC, View view){ mathC.posneg(mathC.neg); }
+    public static void onSetBSecondCorrect(MathC mathC, View view){ mathC.posneg(mathC.pos); }
     public static void onSetBThirdWrong(MathC mathC, View view){ mathC.posneg(mathC.neg); }
-    public static void onSetCFirstCorrect(MathC mathC, View view){ mathC.posneg(mathC.neg); }
+    public static void onSetCFirstWrong(MathC mathC, View view){ mathC.posneg(mathC.neg); }
     public static void onSetCSecondWrong(MathC mathC, View view){ mathC.posneg(mathC.neg); }
-    public static void onSetCThirdWrong(MathC mathC, View view){ mathC.posneg(mathC.pos); }
+    public static void onSetCThirdCorrect(MathC mathC, View view){ mathC.posneg(mathC.pos); }
     public static void onNewHighDismissed(MathC mathC, AlertDialog dialog, View view){ dialog.dismiss(); mathC.hide(); }
     public static void onPlayAgainClicked(MathC mathC, AlertDialog dialog, View view){ mathC.start(); dialog.dismiss(); }
 
@@ -282,11 +280,11 @@ public class MathC extends AppCompatActivity {
         View v=getLayoutInflater().inflate(R.layout.newhigh, null);
         builderS.setView(v);
 
-        LottieAnimationView lottie=(LottieAnimationView) v.findViewById(R.id.highlot);
+        LottieAnimationView lottie=v.findViewById(R.id.highlot);
         TextView msg=v.findViewById(R.id.msg);
         TextView cur=v.findViewById(R.id.current);
-        Button cont=(Button) v.findViewById(R.id.cont);
-        Button playAgain=(Button) v.findViewById(R.id.restart);
+        Button cont=v.findViewById(R.id.cont);
+        Button playAgain=v.findViewById(R.id.restart);
 
         cur.setText("Score: "+mark);
         final AlertDialog dialog= builderS.create();
@@ -369,8 +367,7 @@ public class MathC extends AppCompatActivity {
 
     /**
      * In set A the first button is always the correct answer. Sets B and C put it on the second
-     * and third buttons. Each question's text must keep the right answer on that set's winning
-     * button.
+     * and third buttons.
      */
     private void loadSetA(){
         b1.setOnClickListener(v -> posneg(pos));
