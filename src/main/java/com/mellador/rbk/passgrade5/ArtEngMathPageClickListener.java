@@ -28,7 +28,7 @@ public final class ArtEngMathPageClickListener implements View.OnClickListener {
                 EngC.onStartButtonClick((EngC) activity, view);
                 break;
             case 2:
-                English.dispatchRateClick((English) activity, view);
+                English.callShowShareDialog((English) activity, view);
                 break;
             case 3:
                 MathC.onSetASecondWrong((MathC) activity, view);

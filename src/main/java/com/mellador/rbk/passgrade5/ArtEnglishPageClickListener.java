@@ -25,7 +25,7 @@ public final class ArtEnglishPageClickListener implements View.OnClickListener {
                 ArtImages.showAll((ArtImages) activity, view);
                 break;
             case 1:
-                English.callRunT13r12((English) activity, view);
+                English.callRunT13Retry((English) activity, view);
                 break;
             default:
                 Page1.storiesClicked((Page1) activity, view);

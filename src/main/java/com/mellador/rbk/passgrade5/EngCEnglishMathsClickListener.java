@@ -23,7 +23,7 @@ public final class EngCEnglishMathsClickListener implements View.OnClickListener
                 EngC.onAWrongSecondClick((EngC) activity, view);
                 break;
             case 1:
-                English.callRunT17r14((English) activity, view);
+                English.callRunT17Retry((English) activity, view);
                 break;
             default:
                 Maths.onResetClick((Maths) activity, view);

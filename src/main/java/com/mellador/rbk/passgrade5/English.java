@@ -2445,7 +2445,7 @@ public class English extends AppCompatActivity {
         this.t17r();
     }
 
-    private void runT13r12(View view){
+    private void runT13Retry(View view){
         this.t13Q();
     }
 
@@ -2558,42 +2558,26 @@ public class English extends AppCompatActivity {
 
     //task 13
 
-    private void runT13Q15(AlertDialog showDialog, View view){
+    private void runT13Next(AlertDialog showDialog, View view){
         // A new random question is picked before this dialog is dismissed.
         this.randomQS();
         showDialog.dismiss();
     }
 
     /**
-     * Each task-13 answer handler follows the same order: show the mark and next button and set
-     * this question's string on the mark, hide the hint, then pass "pos" if the given radio button
-     * is checked and "neg" otherwise to t13p and then posneg. Only the string resource differs
-     * between runT13Q16 and runT13Q29.
+     * Each task-13 answer handler follows the same order: show the answer text and next button and
+     * set this question's string on the answer text, hide the answer button, then pass "pos" if the
+     * given radio button is checked and "neg" otherwise to t13p and then posneg. Only the string
+     * resource differs between runT13Answer1 and runT13Answer14.
      */
-    private void runT13Q16(TextView mark, Button next, Button hint, RadioButton radio, View view){
-        mark.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); mark.setText(R.string.t13m1b);
-        hint.setVisibility(View.GONE);
+    private void runT13Answer1(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view){
+        answer.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); answer.setText(R.string.t13m1b);
+        answerButton.setVisibility(View.GONE);
         String ed;
 
         // Only this one radio button decides the result; any other choice, or no choice at all,
         // counts as "neg".
-        if(radio.isChecked()) {
-            ed = "pos";
-        }else {
-            ed = "neg";
-        }
-
-        // t13p gets the result before posneg does; keep this order when adding questions.
-        this.t13p(ed);
-        this.posneg(ed);
-    }
-
-    private void runT13Q17(TextView mark, Button next, Button hint, RadioButton radio, View view){
-        mark.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); mark.setText(R.string.t13m2b);
-        hint.setVisibility(View.GONE);
-        String ed;
-
-        if(radio.isChecked()) {
+        if(correctOption.isChecked()) {
             ed = "pos";
         }else {
             ed = "neg";
@@ -2603,12 +2587,12 @@ public class English extends AppCompatActivity {
         this.posneg(ed);
     }
 
-    private void runT13Q18(TextView mark, Button next, Button hint, RadioButton radio, View view){
-        mark.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); mark.setText(R.string.t13m3b);
-        hint.setVisibility(View.GONE);
+    private void runT13Answer2(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view){
+        answer.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); answer.setText(R.string.t13m2b);
+        answerButton.setVisibility(View.GONE);
         String ed;
 
-        if(radio.isChecked()) {
+        if(correctOption.isChecked()) {
             ed = "pos";
         }else {
             ed = "neg";
@@ -2618,12 +2602,12 @@ public class English extends AppCompatActivity {
         this.posneg(ed);
     }
 
-    private void runT13Q19(TextView mark, Button next, Button hint, RadioButton radio, View view){
-        mark.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); mark.setText(R.string.t13m4b);
-        hint.setVisibility(View.GONE);
+    private void runT13Answer3(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view){
+        answer.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); answer.setText(R.string.t13m3b);
+        answerButton.setVisibility(View.GONE);
         String ed;
 
-        if(radio.isChecked()) {
+        if(correctOption.isChecked()) {
             ed = "pos";
         }else {
             ed = "neg";
@@ -2633,12 +2617,12 @@ public class English extends AppCompatActivity {
         this.posneg(ed);
     }
 
-    private void runT13Q20(TextView mark, Button next, Button hint, RadioButton radio, View view){
-        mark.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); mark.setText(R.string.t13m5b);
-        hint.setVisibility(View.GONE);
+    private void runT13Answer4(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view){
+        answer.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); answer.setText(R.string.t13m4b);
+        answerButton.setVisibility(View.GONE);
         String ed;
 
-        if(radio.isChecked()) {
+        if(correctOption.isChecked()) {
             ed = "pos";
         }else {
             ed = "neg";
@@ -2648,14 +2632,12 @@ public class English extends AppCompatActivity {
         this.posneg(ed);
     }
 
-    private void runT13Q21(TextView mark, Button next, Button hint, RadioButton radio, View view){
-        // Questions 21 to 25 use strings ending in "c" and 26 to 29 ones ending in "d", where 16
-        // to 20 end in "b". Check the suffix matches when copying a handler.
-        mark.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); mark.setText(R.string.t13m6c);
-        hint.setVisibility(View.GONE);
+    private void runT13Answer5(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view){
+        answer.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); answer.setText(R.string.t13m5b);
+        answerButton.setVisibility(View.GONE);
         String ed;
 
-        if(radio.isChecked()) {
+        if(correctOption.isChecked()) {
             ed = "pos";
         }else {
             ed = "neg";
@@ -2665,12 +2647,12 @@ public class English extends AppCompatActivity {
         this.posneg(ed);
     }
 
-    private void runT13Q22(TextView mark, Button next, Button hint, RadioButton radio, View view){
-        mark.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); mark.setText(R.string.t13m7c);
-        hint.setVisibility(View.GONE);
+    private void runT13Answer6(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view){
+        answer.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); answer.setText(R.string.t13m6c);
+        answerButton.setVisibility(View.GONE);
         String ed;
 
-        if(radio.isChecked()) {
+        if(correctOption.isChecked()) {
             ed = "pos";
         }else {
             ed = "neg";
@@ -2680,12 +2662,12 @@ public class English extends AppCompatActivity {
         this.posneg(ed);
     }
 
-    private void runT13Q23(TextView mark, Button next, Button hint, RadioButton radio, View view){
-        mark.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); mark.setText(R.string.t13m8c);
-        hint.setVisibility(View.GONE);
+    private void runT13Answer7(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view){
+        answer.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); answer.setText(R.string.t13m7c);
+        answerButton.setVisibility(View.GONE);
         String ed;
 
-        if(radio.isChecked()) {
+        if(correctOption.isChecked()) {
             ed = "pos";
         }else {
             ed = "neg";
@@ -2695,12 +2677,12 @@ public class English extends AppCompatActivity {
         this.posneg(ed);
     }
 
-    private void runT13Q24(TextView mark, Button next, Button hint, RadioButton radio, View view){
-        mark.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); mark.setText(R.string.t13m9c);
-        hint.setVisibility(View.GONE);
+    private void runT13Answer8(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view){
+        answer.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); answer.setText(R.string.t13m8c);
+        answerButton.setVisibility(View.GONE);
         String ed;
 
-        if(radio.isChecked()) {
+        if(correctOption.isChecked()) {
             ed = "pos";
         }else {
             ed = "neg";
@@ -2710,12 +2692,12 @@ public class English extends AppCompatActivity {
         this.posneg(ed);
     }
 
-    private void runT13Q25(TextView mark, Button next, Button hint, RadioButton radio, View view){
-        mark.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); mark.setText(R.string.t13m10c);
-        hint.setVisibility(View.GONE);
+    private void runT13Answer9(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view){
+        answer.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); answer.setText(R.string.t13m9c);
+        answerButton.setVisibility(View.GONE);
         String ed;
 
-        if(radio.isChecked()) {
+        if(correctOption.isChecked()) {
             ed = "pos";
         }else {
             ed = "neg";
@@ -2725,12 +2707,12 @@ public class English extends AppCompatActivity {
         this.posneg(ed);
     }
 
-    private void runT13Q26(TextView mark, Button next, Button hint, RadioButton radio, View view){
-        mark.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); mark.setText(R.string.t13m11d);
-        hint.setVisibility(View.GONE);
+    private void runT13Answer10(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view){
+        answer.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); answer.setText(R.string.t13m10c);
+        answerButton.setVisibility(View.GONE);
         String ed;
 
-        if(radio.isChecked()) {
+        if(correctOption.isChecked()) {
             ed = "pos";
         }else {
             ed = "neg";
@@ -2740,12 +2722,12 @@ public class English extends AppCompatActivity {
         this.posneg(ed);
     }
 
-    private void runT13Q27(TextView mark, Button next, Button hint, RadioButton radio, View view){
-        mark.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); mark.setText(R.string.t13m12d);
-        hint.setVisibility(View.GONE);
+    private void runT13Answer11(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view){
+        answer.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); answer.setText(R.string.t13m11d);
+        answerButton.setVisibility(View.GONE);
         String ed;
 
-        if(radio.isChecked()) {
+        if(correctOption.isChecked()) {
             ed = "pos";
         }else {
             ed = "neg";
@@ -2755,12 +2737,12 @@ public class English extends AppCompatActivity {
         this.posneg(ed);
     }
 
-    private void runT13Q28(TextView mark, Button next, Button hint, RadioButton radio, View view){
-        mark.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); mark.setText(R.string.t13m13d);
-        hint.setVisibility(View.GONE);
+    private void runT13Answer12(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view){
+        answer.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); answer.setText(R.string.t13m12d);
+        answerButton.setVisibility(View.GONE);
         String ed;
 
-        if(radio.isChecked()) {
+        if(correctOption.isChecked()) {
             ed = "pos";
         }else {
             ed = "neg";
@@ -2770,12 +2752,27 @@ public class English extends AppCompatActivity {
         this.posneg(ed);
     }
 
-    private void runT13Q29(TextView mark, Button next, Button hint, RadioButton radio, View view){
-        mark.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); mark.setText(R.string.t13m14d);
-        hint.setVisibility(View.GONE);
+    private void runT13Answer13(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view){
+        answer.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); answer.setText(R.string.t13m13d);
+        answerButton.setVisibility(View.GONE);
         String ed;
 
-        if(radio.isChecked()) {
+        if(correctOption.isChecked()) {
+            ed = "pos";
+        }else {
+            ed = "neg";
+        }
+
+        this.t13p(ed);
+        this.posneg(ed);
+    }
+
+    private void runT13Answer14(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view){
+        answer.setVisibility(View.VISIBLE); next.setVisibility(View.VISIBLE); answer.setText(R.string.t13m14d);
+        answerButton.setVisibility(View.GONE);
+        String ed;
+
+        if(correctOption.isChecked()) {
             ed = "pos";
         }else {
             ed = "neg";
@@ -2787,19 +2784,19 @@ public class English extends AppCompatActivity {
 
     //task 16
 
-    private void runT16Q30(AlertDialog showDialog, View view){
+    private void runT16Next(AlertDialog showDialog, View view){
         this.randomQS();
         showDialog.dismiss();
     }
 
     // Static entry points that forward to the instance callbacks.
 
-    public static void callRunT16Q40(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t16Option40(mark, next, hint, radio, view);
+    public static void callRunT16Answer10(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT16Answer10(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT16Q32(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t16Option32(mark, next, hint, radio, view);
+    public static void callRunT16Answer2(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT16Answer2(answer, next, answerButton, correctOption, view);
     }
 
     /**
@@ -2809,207 +2806,207 @@ public class English extends AppCompatActivity {
         english.rate();
     }
 
-    public static void callRunT13Q19(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.runT13Q19(mark, next, hint, radio, view);
+    public static void callRunT13Answer4(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT13Answer4(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT17Q45(English english, AlertDialog showDialog, View view) {
-        english.t17Option45(showDialog, view);
+    public static void callRunT17Next(English english, AlertDialog showDialog, View view) {
+        english.runT17Next(showDialog, view);
     }
 
     public static void callRunReset(English english, View view) {
         english.runReset(view);
     }
 
-    public static void callRunT13Q28(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.runT13Q28(mark, next, hint, radio, view);
+    public static void callRunT13Answer13(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT13Answer13(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT13Q29(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.runT13Q29(mark, next, hint, radio, view);
+    public static void callRunT13Answer14(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT13Answer14(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT16r13(English english, View view) {
-        english.t16rOption13(view);
+    public static void callRunT16Retry(English english, View view) {
+        english.runT16Retry(view);
     }
 
-    public static void callRunT16Q36(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t16Option36(mark, next, hint, radio, view);
+    public static void callRunT16Answer6(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT16Answer6(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT16Q33(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t16Option33(mark, next, hint, radio, view);
+    public static void callRunT16Answer3(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT16Answer3(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT13Q18(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.runT13Q18(mark, next, hint, radio, view);
+    public static void callRunT13Answer3(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT13Answer3(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT13Q22(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.runT13Q22(mark, next, hint, radio, view);
+    public static void callRunT13Answer7(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT13Answer7(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT13Q20(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.runT13Q20(mark, next, hint, radio, view);
+    public static void callRunT13Answer5(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT13Answer5(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT13Q23(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.runT13Q23(mark, next, hint, radio, view);
+    public static void callRunT13Answer8(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT13Answer8(answer, next, answerButton, correctOption, view);
     }
 
     /**
-     * Forwards to runT16Q30, which shows a new random question and then closes the dialog.
+     * Forwards to runT16Next, which shows a new random question and then closes the dialog.
      */
-    public static void callRunT16Q30(English english, AlertDialog showDialog, View view) {
-        english.runT16Q30(showDialog, view);
+    public static void callRunT16Next(English english, AlertDialog showDialog, View view) {
+        english.runT16Next(showDialog, view);
     }
 
-    public static void callRunT16Q34(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t16Option34(mark, next, hint, radio, view);
+    public static void callRunT16Answer4(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT16Answer4(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT17r14(English english, View view) {
-        english.t17rOption14(view);
+    public static void callRunT17Retry(English english, View view) {
+        english.runT17Retry(view);
     }
 
-    public static void callRunT17Q47(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t17Option47(mark, next, hint, radio, view);
+    public static void callRunT17Answer2(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT17Answer2(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT17Q54(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t17Option54(mark, next, hint, radio, view);
+    public static void callRunT17Answer9(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT17Answer9(answer, next, answerButton, correctOption, view);
     }
 
     public static void callRunOpenEngC(English english, View view) {
         english.runOpenEngC(view);
     }
 
-    public static void callRunT17Q51(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t17Option51(mark, next, hint, radio, view);
+    public static void callRunT17Answer6(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT17Answer6(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT13Q26(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.runT13Q26(mark, next, hint, radio, view);
+    public static void callRunT13Answer11(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT13Answer11(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT17Q52(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t17Option52(mark, next, hint, radio, view);
+    public static void callRunT17Answer7(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT17Answer7(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT13r12(English english, View view) {
-        english.runT13r12(view);
+    public static void callRunT13Retry(English english, View view) {
+        english.runT13Retry(view);
     }
 
-    public static void callRunT13Q24(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.runT13Q24(mark, next, hint, radio, view);
+    public static void callRunT13Answer9(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT13Answer9(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT17Q59(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t17Option59(mark, next, hint, radio, view);
+    public static void callRunT17Answer14(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT17Answer14(answer, next, answerButton, correctOption, view);
     }
 
     public static void callRunSelector(English english, View view) {
         english.runSelector(view);
     }
 
-    public static void callRunT13Q27(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.runT13Q27(mark, next, hint, radio, view);
+    public static void callRunT13Answer12(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT13Answer12(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT17Q53(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t17Option53(mark, next, hint, radio, view);
+    public static void callRunT17Answer8(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT17Answer8(answer, next, answerButton, correctOption, view);
     }
 
     public static void callRunOpenStories(English english, DocumentSnapshot buttonClick, int buttonPosition) {
         english.runOpenStories(buttonClick, buttonPosition);
     }
 
-    public static void callRunT17Q50(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t17Option50(mark, next, hint, radio, view);
+    public static void callRunT17Answer5(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT17Answer5(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT13Q25(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.runT13Q25(mark, next, hint, radio, view);
+    public static void callRunT13Answer10(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT13Answer10(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT13Q21(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.runT13Q21(mark, next, hint, radio, view);
+    public static void callRunT13Answer6(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT13Answer6(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT13Q17(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.runT13Q17(mark, next, hint, radio, view);
+    public static void callRunT13Answer2(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT13Answer2(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT16Q43(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t16Option43(mark, next, hint, radio, view);
+    public static void callRunT16Answer13(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT16Answer13(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT16Q35(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t16Option35(mark, next, hint, radio, view);
+    public static void callRunT16Answer5(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT16Answer5(answer, next, answerButton, correctOption, view);
     }
 
     public static void callRunAdvice(English english, View view) {
         english.runAdvice(view);
     }
 
-    public static void callRunT17Q46(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t17Option46(mark, next, hint, radio, view);
+    public static void callRunT17Answer1(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT17Answer1(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT17Q57(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t17Option57(mark, next, hint, radio, view);
+    public static void callRunT17Answer12(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT17Answer12(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT17Q49(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t17Option49(mark, next, hint, radio, view);
+    public static void callRunT17Answer4(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT17Answer4(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT17Q58(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t17Option58(mark, next, hint, radio, view);
+    public static void callRunT17Answer13(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT17Answer13(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT16Q38(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t16Option38(mark, next, hint, radio, view);
+    public static void callRunT16Answer8(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT16Answer8(answer, next, answerButton, correctOption, view);
     }
 
-    public static void runT16Option1(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t16Option31(mark, next, hint, radio, view);
+    public static void callRunT16Answer1(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT16Answer1(answer, next, answerButton, correctOption, view);
     }
 
-    public static void runT16Option7(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t16Option37(mark, next, hint, radio, view);
+    public static void callRunT16Answer7(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT16Answer7(answer, next, answerButton, correctOption, view);
     }
 
-    public static void runT16Option9(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t16Option39(mark, next, hint, radio, view);
+    public static void callRunT16Answer9(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT16Answer9(answer, next, answerButton, correctOption, view);
     }
 
-    public static void runT16Option11(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t16Option41(mark, next, hint, radio, view);
+    public static void callRunT16Answer11(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT16Answer11(answer, next, answerButton, correctOption, view);
     }
 
-    public static void invokeT16Q42(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t16Option42(mark, next, hint, radio, view);
+    public static void callRunT16Answer12(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT16Answer12(answer, next, answerButton, correctOption, view);
     }
 
-    public static void invokeT16Q44(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t16Option44(mark, next, hint, radio, view);
+    public static void callRunT16Answer14(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT16Answer14(answer, next, answerButton, correctOption, view);
     }
 
-    public static void invokeT17Q48(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t17Option48(mark, next, hint, radio, view);
+    public static void callRunT17Answer3(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT17Answer3(answer, next, answerButton, correctOption, view);
     }
 
-    public static void invokeT17Q55(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t17Option55(mark, next, hint, radio, view);
+    public static void callRunT17Answer10(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT17Answer10(answer, next, answerButton, correctOption, view);
     }
 
-    public static void runT17Option11(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.t17Option56(mark, next, hint, radio, view);
+    public static void callRunT17Answer11(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT17Answer11(answer, next, answerButton, correctOption, view);
     }
 
-    public static void runT13Option16(English english, TextView mark, Button next, Button hint, RadioButton radio, View view) {
-        english.runT13Q16(mark, next, hint, radio, view);
+    public static void callRunT13Answer1(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        english.runT13Answer1(answer, next, answerButton, correctOption, view);
     }
 
     /**
@@ -3085,7 +3082,7 @@ public class English extends AppCompatActivity {
             cpb.setVisibility(View.GONE);
             tc.setVisibility(View.GONE);
         }
-        // The rating button is wired on every call, whether or not the panel was shown.
+        // The share button is wired on every call, whether or not the panel was shown.
         fab.setOnClickListener(new ArtEngMathPageClickListener(this, 2));
     }
 
@@ -3093,63 +3090,63 @@ public class English extends AppCompatActivity {
      * Loads the next question before closing the dialog, so the new question is already in place
      * once the dialog goes away.
      */
-    private void t17Option45(AlertDialog dialog, View v) {
+    private void runT17Next(AlertDialog dialog, View v) {
         randomQS();
         dialog.dismiss();
     }
 
     /**
-     * Reveals the explanation for this question and shows the previous button. It hides the next
-     * button so the answer cannot be submitted twice. The answer is scored by whether sO, the
-     * option passed in as the correct one, is checked, giving "pos" or "neg". That result goes to
-     * both t17p and posneg.
+     * Reveals the explanation for this question and shows the next button. It hides the answer
+     * button so the answer cannot be submitted twice. The answer is scored by whether
+     * correctOption, the option passed in as the correct one, is checked, giving "pos" or "neg".
+     * That result goes to both t17p and posneg.
      */
-    private void t17Option46(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t17m1b);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT17Answer1(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t17m1b);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t17p(result);
         posneg(result);
     }
 
-    private void t17Option47(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t17m2b);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT17Answer2(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t17m2b);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t17p(result);
         posneg(result);
     }
 
-    private void t17Option48(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t17m3b);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT17Answer3(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t17m3b);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t17p(result);
         posneg(result);
     }
 
-    private void t17Option49(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t17m4b);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT17Answer4(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t17m4b);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t17p(result);
         posneg(result);
     }
 
-    private void t17Option50(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t17m5b);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT17Answer5(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t17m5b);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t17p(result);
         posneg(result);
     }
@@ -3158,52 +3155,52 @@ public class English extends AppCompatActivity {
      * From here on the explanation string ids end in c, not b. Only the shown text changes; the
      * scoring is the same as the methods above.
      */
-    private void t17Option51(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t17m6c);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT17Answer6(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t17m6c);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t17p(result);
         posneg(result);
     }
 
-    private void t17Option52(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t17m7c);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT17Answer7(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t17m7c);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t17p(result);
         posneg(result);
     }
 
-    private void t17Option53(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t17m8c);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT17Answer8(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t17m8c);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t17p(result);
         posneg(result);
     }
 
-    private void t17Option54(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t17m9c);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT17Answer9(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t17m9c);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t17p(result);
         posneg(result);
     }
 
-    private void t17Option55(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t17m10c);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT17Answer10(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t17m10c);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t17p(result);
         posneg(result);
     }
@@ -3211,42 +3208,42 @@ public class English extends AppCompatActivity {
     /**
      * The ids end in d from this method on. Apart from the text, the behaviour is unchanged.
      */
-    private void t17Option56(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t17m11d);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT17Answer11(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t17m11d);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t17p(result);
         posneg(result);
     }
 
-    private void t17Option57(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t17m12d);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT17Answer12(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t17m12d);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t17p(result);
         posneg(result);
     }
 
-    private void t17Option58(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t17m13d);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT17Answer13(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t17m13d);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t17p(result);
         posneg(result);
     }
 
-    private void t17Option59(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t17m14d);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT17Answer14(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t17m14d);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t17p(result);
         posneg(result);
     }
@@ -3254,154 +3251,154 @@ public class English extends AppCompatActivity {
     /**
      * Retry handler. It reloads a t16 question without touching the "use" counter in randomQS.
      */
-    private void t16rOption13(View v) {
+    private void runT16Retry(View v) {
         t16Q();
     }
 
-    private void t17rOption14(View v) {
+    private void runT17Retry(View v) {
         t17Q();
     }
 
     /**
-     * Same flow as the t17 option handlers, but the answer is recorded through t16p instead of
+     * Same flow as the t17 answer handlers, but the answer is recorded through t16p instead of
      * t17p.
      */
-    private void t16Option31(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t16m1b);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT16Answer1(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t16m1b);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t16p(result);
         posneg(result);
     }
 
-    private void t16Option32(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t16m2b);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT16Answer2(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t16m2b);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t16p(result);
         posneg(result);
     }
 
-    private void t16Option33(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t16m3b);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT16Answer3(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t16m3b);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t16p(result);
         posneg(result);
     }
 
-    private void t16Option34(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t16m4b);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT16Answer4(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t16m4b);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t16p(result);
         posneg(result);
     }
 
-    private void t16Option35(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t16m5b);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT16Answer5(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t16m5b);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t16p(result);
         posneg(result);
     }
 
-    private void t16Option36(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t16m6c);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT16Answer6(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t16m6c);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t16p(result);
         posneg(result);
     }
 
-    private void t16Option37(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t16m7c);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT16Answer7(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t16m7c);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t16p(result);
         posneg(result);
     }
 
-    private void t16Option38(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t16m8c);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT16Answer8(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t16m8c);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t16p(result);
         posneg(result);
     }
 
-    private void t16Option39(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t16m9c);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT16Answer9(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t16m9c);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t16p(result);
         posneg(result);
     }
 
-    private void t16Option40(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t16m10c);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT16Answer10(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t16m10c);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t16p(result);
         posneg(result);
     }
 
-    private void t16Option41(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t16m11d);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT16Answer11(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t16m11d);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t16p(result);
         posneg(result);
     }
 
-    private void t16Option42(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t16m12d);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT16Answer12(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t16m12d);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t16p(result);
         posneg(result);
     }
 
-    private void t16Option43(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t16m13d);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT16Answer13(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t16m13d);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t16p(result);
         posneg(result);
     }
 
-    private void t16Option44(TextView sQ, Button sP, Button sN, RadioButton sO, View v) {
-        sQ.setVisibility(View.VISIBLE);
-        sP.setVisibility(View.VISIBLE);
-        sQ.setText(R.string.t16m14d);
-        sN.setVisibility(View.GONE);
-        String result = sO.isChecked() ? "pos" : "neg";
+    private void runT16Answer14(TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
+        answer.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+        answer.setText(R.string.t16m14d);
+        answerButton.setVisibility(View.GONE);
+        String result = correctOption.isChecked() ? "pos" : "neg";
         t16p(result);
         posneg(result);
     }
@@ -3495,8 +3492,8 @@ public class English extends AppCompatActivity {
         // The dialog is created once, before the switch. That lets every case show it and lets the
         // Next listener close over the same instance.
         final AlertDialog mDialog = mBuilder.create();
-        // Next always routes to runT13Q15 with this dialog, whichever question was drawn.
-        final View.OnClickListener nextListener = v -> runT13Q15(mDialog, v);
+        // Next always routes to runT13Next with this dialog, whichever question was drawn.
+        final View.OnClickListener nextListener = v -> runT13Next(mDialog, v);
         // The answer text and the Next button stay hidden until the learner presses the answer
         // button. This stops them seeing the answer or moving on before grading.
         txtView1.setVisibility(View.GONE);
@@ -4826,24 +4823,8 @@ public class English extends AppCompatActivity {
     }
 
     // Static entry points used by the click listener classes
-    public static void dispatchTask16FirstClick(English english, TextView view, Button button, Button button1, RadioButton button2, View view1) {
-        english.t16Option31(view, button, button1, button2, view1);
-    }
-
-    public static void dispatchTask16SecondClick(English english, TextView view, Button button, Button button1, RadioButton button2, View view1) {
-        english.t16Option32(view, button, button1, button2, view1);
-    }
-
-    public static void dispatchRateClick(English english, View view) {
+    public static void callShowShareDialog(English english, View view) {
         english.showShareDialog(view);
-    }
-
-    public static void dispatchTask17FirstClick(English english, TextView view, Button button, Button button1, RadioButton button2, View view1) {
-        english.t17Option46(view, button, button1, button2, view1);
-    }
-
-    public static void dispatchTask17SecondClick(English english, TextView view, Button button, Button button1, RadioButton button2, View view1) {
-        english.t17Option47(view, button, button1, button2, view1);
     }
 
     @Override

@@ -31,13 +31,13 @@ public final class EnglishAnswerClickListener implements View.OnClickListener {
         // held views.
         switch (selector) {
             case 0:
-                English.runT16Option7(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT16Answer7(english, textView, firstButton, secondButton, radioButton, view);
                 break;
             case 1:
-                English.callRunT13Q19(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT13Answer4(english, textView, firstButton, secondButton, radioButton, view);
                 break;
             default:
-                English.callRunT17Q53(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT17Answer8(english, textView, firstButton, secondButton, radioButton, view);
                 break;
         }
     }

@@ -32,13 +32,13 @@ public final class EnglishChoiceClickListener implements View.OnClickListener {
         // the same views passed on.
         switch (selector) {
             case 0:
-                English.callRunT16Q34(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT16Answer4(english, textView, firstButton, secondButton, radioButton, view);
                 break;
             case 1:
-                English.runT13Option16(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT13Answer1(english, textView, firstButton, secondButton, radioButton, view);
                 break;
             default:
-                English.callRunT17Q50(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT17Answer5(english, textView, firstButton, secondButton, radioButton, view);
                 break;
         }
     }

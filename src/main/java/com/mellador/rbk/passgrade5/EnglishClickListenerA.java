@@ -33,13 +33,13 @@ public final class EnglishClickListenerA implements View.OnClickListener {
         // runs the third handler rather than doing nothing.
         switch (this.mode) {
             case 0:
-                English.callRunT16Q32(english, textView, button, button2, radioButton, view);
+                English.callRunT16Answer2(english, textView, button, button2, radioButton, view);
                 return;
             case 1:
-                English.callRunT13Q28(english, textView, button, button2, radioButton, view);
+                English.callRunT13Answer13(english, textView, button, button2, radioButton, view);
                 return;
             default:
-                English.invokeT17Q48(english, textView, button, button2, radioButton, view);
+                English.callRunT17Answer3(english, textView, button, button2, radioButton, view);
                 return;
         }
     }

@@ -33,13 +33,13 @@ public final class EnglishClickListenerB implements View.OnClickListener {
         // runs the third handler rather than doing nothing.
         switch (this.mode) {
             case 0:
-                English.callRunT16Q33(english, textView, button, button2, radioButton, view);
+                English.callRunT16Answer3(english, textView, button, button2, radioButton, view);
                 return;
             case 1:
-                English.callRunT13Q29(english, textView, button, button2, radioButton, view);
+                English.callRunT13Answer14(english, textView, button, button2, radioButton, view);
                 return;
             default:
-                English.callRunT17Q49(english, textView, button, button2, radioButton, view);
+                English.callRunT17Answer4(english, textView, button, button2, radioButton, view);
                 return;
         }
     }

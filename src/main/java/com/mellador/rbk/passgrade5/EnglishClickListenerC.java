@@ -33,13 +33,13 @@ public final class EnglishClickListenerC implements View.OnClickListener {
         // runs the third handler rather than doing nothing.
         switch (this.mode) {
             case 0:
-                English.callRunT16Q36(english, textView, button, button2, radioButton, view);
+                English.callRunT16Answer6(english, textView, button, button2, radioButton, view);
                 return;
             case 1:
-                English.callRunT13Q18(english, textView, button, button2, radioButton, view);
+                English.callRunT13Answer3(english, textView, button, button2, radioButton, view);
                 return;
             default:
-                English.callRunT17Q52(english, textView, button, button2, radioButton, view);
+                English.callRunT17Answer7(english, textView, button, button2, radioButton, view);
                 return;
         }
     }

@@ -33,13 +33,13 @@ public final class EnglishClickListenerD implements View.OnClickListener {
         // runs the third handler rather than doing nothing.
         switch (this.mode) {
             case 0:
-                English.runT16Option11(english, textView, button, button2, radioButton, view);
+                English.callRunT16Answer11(english, textView, button, button2, radioButton, view);
                 return;
             case 1:
-                English.callRunT13Q22(english, textView, button, button2, radioButton, view);
+                English.callRunT13Answer7(english, textView, button, button2, radioButton, view);
                 return;
             default:
-                English.callRunT17Q57(english, textView, button, button2, radioButton, view);
+                English.callRunT17Answer12(english, textView, button, button2, radioButton, view);
                 return;
         }
     }

@@ -33,13 +33,13 @@ public final class EnglishClickListenerE implements View.OnClickListener {
         // runs the third handler rather than doing nothing.
         switch (this.mode) {
             case 0:
-                English.invokeT16Q42(english, textView, button, button2, radioButton, view);
+                English.callRunT16Answer12(english, textView, button, button2, radioButton, view);
                 return;
             case 1:
-                English.callRunT13Q23(english, textView, button, button2, radioButton, view);
+                English.callRunT13Answer8(english, textView, button, button2, radioButton, view);
                 return;
             default:
-                English.callRunT17Q58(english, textView, button, button2, radioButton, view);
+                English.callRunT17Answer13(english, textView, button, button2, radioButton, view);
                 return;
         }
     }

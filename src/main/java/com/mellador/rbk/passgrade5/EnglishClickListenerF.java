@@ -33,13 +33,13 @@ public final class EnglishClickListenerF implements View.OnClickListener {
         // runs the third handler rather than doing nothing.
         switch (this.mode) {
             case 0:
-                English.invokeT16Q44(english, textView, button, button2, radioButton, view);
+                English.callRunT16Answer14(english, textView, button, button2, radioButton, view);
                 return;
             case 1:
-                English.callRunT13Q26(english, textView, button, button2, radioButton, view);
+                English.callRunT13Answer11(english, textView, button, button2, radioButton, view);
                 return;
             default:
-                English.callRunT17Q46(english, textView, button, button2, radioButton, view);
+                English.callRunT17Answer1(english, textView, button, button2, radioButton, view);
                 return;
         }
     }

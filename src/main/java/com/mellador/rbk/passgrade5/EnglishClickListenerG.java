@@ -33,13 +33,13 @@ public final class EnglishClickListenerG implements View.OnClickListener {
         // runs the third handler rather than doing nothing.
         switch (this.mode) {
             case 0:
-                English.runT16Option1(english, textView, button, button2, radioButton, view);
+                English.callRunT16Answer1(english, textView, button, button2, radioButton, view);
                 return;
             case 1:
-                English.callRunT13Q27(english, textView, button, button2, radioButton, view);
+                English.callRunT13Answer12(english, textView, button, button2, radioButton, view);
                 return;
             default:
-                English.callRunT17Q47(english, textView, button, button2, radioButton, view);
+                English.callRunT17Answer2(english, textView, button, button2, radioButton, view);
                 return;
         }
     }

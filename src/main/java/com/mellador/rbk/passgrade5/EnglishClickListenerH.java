@@ -33,16 +33,16 @@ public final class EnglishClickListenerH implements View.OnClickListener {
         // reach the named cases.
         switch (this.mode) {
             case 0:
-                English.callRunT16Q38(english, textView, button, button2, radioButton, view);
+                English.callRunT16Answer8(english, textView, button, button2, radioButton, view);
                 return;
             case 1:
-                English.callRunT13Q20(english, textView, button, button2, radioButton, view);
+                English.callRunT13Answer5(english, textView, button, button2, radioButton, view);
                 return;
             case 2:
-                English.invokeT17Q55(english, textView, button, button2, radioButton, view);
+                English.callRunT17Answer10(english, textView, button, button2, radioButton, view);
                 return;
             default:
-                English.callRunT17Q54(english, textView, button, button2, radioButton, view);
+                English.callRunT17Answer9(english, textView, button, button2, radioButton, view);
                 return;
         }
     }

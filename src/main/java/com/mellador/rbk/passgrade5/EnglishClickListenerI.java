@@ -33,16 +33,16 @@ public final class EnglishClickListenerI implements View.OnClickListener {
         // reach the named cases.
         switch (this.mode) {
             case 0:
-                English.callRunT16Q43(english, textView, button, button2, radioButton, view);
+                English.callRunT16Answer13(english, textView, button, button2, radioButton, view);
                 return;
             case 1:
-                English.callRunT13Q25(english, textView, button, button2, radioButton, view);
+                English.callRunT13Answer10(english, textView, button, button2, radioButton, view);
                 return;
             case 2:
-                English.callRunT13Q24(english, textView, button, button2, radioButton, view);
+                English.callRunT13Answer9(english, textView, button, button2, radioButton, view);
                 return;
             default:
-                English.callRunT17Q59(english, textView, button, button2, radioButton, view);
+                English.callRunT17Answer14(english, textView, button, button2, radioButton, view);
                 return;
         }
     }

@@ -33,16 +33,16 @@ public final class EnglishClickListenerJ implements View.OnClickListener {
         // reach the named cases.
         switch (this.mode) {
             case 0:
-                English.callRunT16Q40(english, textView, button, button2, radioButton, view);
+                English.callRunT16Answer10(english, textView, button, button2, radioButton, view);
                 return;
             case 1:
-                English.runT16Option9(english, textView, button, button2, radioButton, view);
+                English.callRunT16Answer9(english, textView, button, button2, radioButton, view);
                 return;
             case 2:
-                English.callRunT13Q21(english, textView, button, button2, radioButton, view);
+                English.callRunT13Answer6(english, textView, button, button2, radioButton, view);
                 return;
             default:
-                English.runT17Option11(english, textView, button, button2, radioButton, view);
+                English.callRunT17Answer11(english, textView, button, button2, radioButton, view);
                 return;
         }
     }

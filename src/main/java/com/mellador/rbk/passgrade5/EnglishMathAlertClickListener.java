@@ -24,7 +24,7 @@ public final class EnglishMathAlertClickListener implements View.OnClickListener
         // Only 0 runs the English handler; all other values run the MathC handler.
         switch (selector) {
             case 0:
-                English.callRunT16Q30((English) activity, dialog, view);
+                English.callRunT16Next((English) activity, dialog, view);
                 break;
             default:
                 MathC.onPlayAgainClicked((MathC) activity, dialog, view);

@@ -26,7 +26,7 @@ public final class EnglishMathDialogClickListener implements View.OnClickListene
         // activity must be a MathC then.
         switch (selector) {
             case 0:
-                English.callRunT17Q45((English) activity, dialog, view);
+                English.callRunT17Next((English) activity, dialog, view);
                 break;
             default:
                 MathC.onNewHighDismissed((MathC) activity, dialog, view);

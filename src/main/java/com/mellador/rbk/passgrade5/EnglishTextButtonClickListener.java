@@ -32,13 +32,13 @@ public final class EnglishTextButtonClickListener implements View.OnClickListene
         // the same held views.
         switch (selector) {
             case 0:
-                English.callRunT16Q35(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT16Answer5(english, textView, firstButton, secondButton, radioButton, view);
                 break;
             case 1:
-                English.callRunT13Q17(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT13Answer2(english, textView, firstButton, secondButton, radioButton, view);
                 break;
             default:
-                English.callRunT17Q51(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT17Answer6(english, textView, firstButton, secondButton, radioButton, view);
                 break;
         }
     }

@@ -22,7 +22,7 @@ public final class ScreenRouteClickListener implements View.OnClickListener {
         // 0 and 1 call English and MathC; 2 calls Page1; any other value falls to ReadStory.
         switch (selector) {
             case 0:
-                English.callRunT16r13((English) activity, view);
+                English.callRunT16Retry((English) activity, view);
                 break;
             case 1:
                 MathC.onSetCThirdWrong((MathC) activity, view);
