@@ -2537,14 +2537,14 @@ public class English extends AppCompatActivity {
     /**
      * Callback with an empty body; it accepts a result and discards it.
      */
-    private static void noOp(InitializationStatus switchCaseEA) {
+    private static void noOp(InitializationStatus status) {
 
     }
 
     /**
      * Neither the click source nor the position is used; every click opens Stories the same way.
      */
-    private void runOpenStories(DocumentSnapshot buttonClick, int buttonPosition){
+    private void runOpenStories(DocumentSnapshot documentSnapshot, int position){
         Intent intent = new Intent(this, Stories.class);
         startActivity(intent);
     }
@@ -2558,10 +2558,10 @@ public class English extends AppCompatActivity {
 
     //task 13
 
-    private void runT13Next(AlertDialog showDialog, View view){
+    private void runT13Next(AlertDialog dialog, View view){
         // A new random question is picked before this dialog is dismissed.
         this.randomQS();
-        showDialog.dismiss();
+        dialog.dismiss();
     }
 
     /**
@@ -2784,9 +2784,9 @@ public class English extends AppCompatActivity {
 
     //task 16
 
-    private void runT16Next(AlertDialog showDialog, View view){
+    private void runT16Next(AlertDialog dialog, View view){
         this.randomQS();
-        showDialog.dismiss();
+        dialog.dismiss();
     }
 
     // Static entry points that forward to the instance callbacks.
@@ -2810,8 +2810,8 @@ public class English extends AppCompatActivity {
         english.runT13Answer4(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunT17Next(English english, AlertDialog showDialog, View view) {
-        english.runT17Next(showDialog, view);
+    public static void callRunT17Next(English english, AlertDialog dialog, View view) {
+        english.runT17Next(dialog, view);
     }
 
     public static void callRunReset(English english, View view) {
@@ -2857,8 +2857,8 @@ public class English extends AppCompatActivity {
     /**
      * Forwards to runT16Next, which shows a new random question and then closes the dialog.
      */
-    public static void callRunT16Next(English english, AlertDialog showDialog, View view) {
-        english.runT16Next(showDialog, view);
+    public static void callRunT16Next(English english, AlertDialog dialog, View view) {
+        english.runT16Next(dialog, view);
     }
 
     public static void callRunT16Answer4(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
@@ -2917,8 +2917,8 @@ public class English extends AppCompatActivity {
         english.runT17Answer8(answer, next, answerButton, correctOption, view);
     }
 
-    public static void callRunOpenStories(English english, DocumentSnapshot buttonClick, int buttonPosition) {
-        english.runOpenStories(buttonClick, buttonPosition);
+    public static void callRunOpenStories(English english, DocumentSnapshot documentSnapshot, int position) {
+        english.runOpenStories(documentSnapshot, position);
     }
 
     public static void callRunT17Answer5(English english, TextView answer, Button next, Button answerButton, RadioButton correctOption, View view) {
