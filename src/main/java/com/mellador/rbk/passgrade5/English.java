@@ -334,7 +334,7 @@ public class English extends AppCompatActivity {
                 rD.setText(R.string.t16m4d);
                 mathAlertDialog.show();
                 eAnswerButton.setOnClickListener(
-                        new EnglishChoiceClickListener(this, eAnswer, next, eAnswerButton, rB, 0));
+                        new EnglishClickListenerK(this, eAnswer, next, eAnswerButton, rB, 0));
                 return;
             case "5":
                 eText.setText(R.string.t16m5);
@@ -344,7 +344,7 @@ public class English extends AppCompatActivity {
                 rD.setText(R.string.t16m5d);
                 mathAlertDialog.show();
                 eAnswerButton.setOnClickListener(
-                        new EnglishTextButtonClickListener(this, eAnswer, next, eAnswerButton, rB, 0));
+                        new EnglishClickListenerL(this, eAnswer, next, eAnswerButton, rB, 0));
                 return;
             case "6":
                 eText.setText(R.string.t16m6);
@@ -365,7 +365,7 @@ public class English extends AppCompatActivity {
                 rD.setText(R.string.t16m7d);
                 mathAlertDialog.show();
                 eAnswerButton.setOnClickListener(
-                        new EnglishAnswerClickListener(this, eAnswer, next, eAnswerButton, rC, 0));
+                        new EnglishClickListenerM(this, eAnswer, next, eAnswerButton, rC, 0));
                 return;
             case "8":
                 eText.setText(R.string.t16m8);
@@ -1430,7 +1430,7 @@ public class English extends AppCompatActivity {
                 C.setText(R.string.t17m5c);
                 D.setText(R.string.t17m5d);
                 alertDialog.show();
-                answerbutton.setOnClickListener(new EnglishChoiceClickListener(this, answerbox, nextButton, answerbutton, B, 2));
+                answerbutton.setOnClickListener(new EnglishClickListenerK(this, answerbox, nextButton, answerbutton, B, 2));
                 break;
             case "6":
                 tv.setText(R.string.t17m6);
@@ -1439,7 +1439,7 @@ public class English extends AppCompatActivity {
                 C.setText(R.string.t17m6c);
                 D.setText(R.string.t17m6d);
                 alertDialog.show();
-                answerbutton.setOnClickListener(new EnglishTextButtonClickListener(this, answerbox, nextButton, answerbutton, C, 2));
+                answerbutton.setOnClickListener(new EnglishClickListenerL(this, answerbox, nextButton, answerbutton, C, 2));
                 break;
             case "7":
                 tv.setText(R.string.t17m7);
@@ -1457,7 +1457,7 @@ public class English extends AppCompatActivity {
                 C.setText(R.string.t17m8c);
                 D.setText(R.string.t17m8d);
                 alertDialog.show();
-                answerbutton.setOnClickListener(new EnglishAnswerClickListener(this, answerbox, nextButton, answerbutton, C, 2));
+                answerbutton.setOnClickListener(new EnglishClickListenerM(this, answerbox, nextButton, answerbutton, C, 2));
                 break;
             case "9":
                 tv.setText(R.string.t17m9);

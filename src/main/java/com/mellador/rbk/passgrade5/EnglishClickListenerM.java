@@ -6,10 +6,9 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 /**
- * Click router for English choices that passes the held text view, buttons and radio button to the
- * chosen handler.
+ * Click router for English answers; the views are fixed at construction and reused on every click.
  */
-public final class EnglishChoiceClickListener implements View.OnClickListener {
+public final class EnglishClickListenerM implements View.OnClickListener {
     public final int selector;
     public final English english;
     public final TextView textView;
@@ -17,7 +16,7 @@ public final class EnglishChoiceClickListener implements View.OnClickListener {
     public final Button secondButton;
     public final RadioButton radioButton;
 
-    public EnglishChoiceClickListener(English english, TextView textView, Button firstButton, Button secondButton, RadioButton radioButton, int selector) {
+    public EnglishClickListenerM(English english, TextView textView, Button firstButton, Button secondButton, RadioButton radioButton, int selector) {
         this.selector = selector;
         this.english = english;
         this.textView = textView;
@@ -28,17 +27,17 @@ public final class EnglishChoiceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Selectors 0 and 1 have their own handlers; every other value falls to the last one, with
-        // the same views passed on.
+        // 0 and 1 select their handlers; any other value runs the default one, each given the same
+        // held views.
         switch (selector) {
             case 0:
-                English.callRunT16Answer4(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT16Answer7(english, textView, firstButton, secondButton, radioButton, view);
                 break;
             case 1:
-                English.callRunT13Answer1(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT13Answer4(english, textView, firstButton, secondButton, radioButton, view);
                 break;
             default:
-                English.callRunT17Answer5(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT17Answer8(english, textView, firstButton, secondButton, radioButton, view);
                 break;
         }
     }

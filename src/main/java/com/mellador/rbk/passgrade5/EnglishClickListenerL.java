@@ -6,10 +6,10 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 /**
- * Click router for English answer choices; holds the question text view, two buttons and a radio
+ * Click router for English answer choices; holds the answer text view, two buttons and a radio
  * button so the handler can update them together.
  */
-public final class EnglishTextButtonClickListener implements View.OnClickListener {
+public final class EnglishClickListenerL implements View.OnClickListener {
     public final int selector;
     public final English english;
     public final TextView textView;
@@ -17,7 +17,7 @@ public final class EnglishTextButtonClickListener implements View.OnClickListene
     public final Button secondButton;
     public final RadioButton radioButton;
 
-    public EnglishTextButtonClickListener(English english, TextView textView, Button firstButton, Button secondButton, RadioButton radioButton, int selector) {
+    public EnglishClickListenerL(English english, TextView textView, Button firstButton, Button secondButton, RadioButton radioButton, int selector) {
         this.selector = selector;
         this.english = english;
         this.textView = textView;

@@ -6,9 +6,10 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 /**
- * Click router for English answers; the views are fixed at construction and reused on every click.
+ * Click router for English choices that passes the held text view, buttons and radio button to the
+ * chosen handler.
  */
-public final class EnglishAnswerClickListener implements View.OnClickListener {
+public final class EnglishClickListenerK implements View.OnClickListener {
     public final int selector;
     public final English english;
     public final TextView textView;
@@ -16,7 +17,7 @@ public final class EnglishAnswerClickListener implements View.OnClickListener {
     public final Button secondButton;
     public final RadioButton radioButton;
 
-    public EnglishAnswerClickListener(English english, TextView textView, Button firstButton, Button secondButton, RadioButton radioButton, int selector) {
+    public EnglishClickListenerK(English english, TextView textView, Button firstButton, Button secondButton, RadioButton radioButton, int selector) {
         this.selector = selector;
         this.english = english;
         this.textView = textView;
@@ -27,17 +28,17 @@ public final class EnglishAnswerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 0 and 1 select their handlers; any other value runs the default one, each given the same
-        // held views.
+        // Selectors 0 and 1 have their own handlers; every other value falls to the last one, with
+        // the same views passed on.
         switch (selector) {
             case 0:
-                English.callRunT16Answer7(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT16Answer4(english, textView, firstButton, secondButton, radioButton, view);
                 break;
             case 1:
-                English.callRunT13Answer4(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT13Answer1(english, textView, firstButton, secondButton, radioButton, view);
                 break;
             default:
-                English.callRunT17Answer8(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT17Answer5(english, textView, firstButton, secondButton, radioButton, view);
                 break;
         }
     }
