@@ -263,17 +263,17 @@ public class English extends AppCompatActivity {
         // line sees the new value in memory only.
         editorU.putString("TP17", y).apply();
 
-        eText = (TextView) mathView.findViewById(R.id.qText);
-        eAnswer = (TextView) mathView.findViewById(R.id.answer);
+        eText = mathView.findViewById(R.id.qText);
+        eAnswer = mathView.findViewById(R.id.answer);
 
-        eAnswerButton = (Button) mathView.findViewById(R.id.answerButton);
+        eAnswerButton = mathView.findViewById(R.id.answerButton);
 
-        rA = (RadioButton) mathView.findViewById(R.id.radioA);
-        rB = (RadioButton) mathView.findViewById(R.id.radioB);
-        rC = (RadioButton) mathView.findViewById(R.id.radioC);
-        rD = (RadioButton) mathView.findViewById(R.id.radioD);
+        rA = mathView.findViewById(R.id.radioA);
+        rB = mathView.findViewById(R.id.radioB);
+        rC = mathView.findViewById(R.id.radioC);
+        rD = mathView.findViewById(R.id.radioD);
 
-        next = (Button) mathView.findViewById(R.id.next2);
+        next = mathView.findViewById(R.id.next2);
 
         // The dialog is built once here and reused by both the next listener and the chosen case.
         // It must exist before any listener that is given it is constructed.
@@ -1342,13 +1342,13 @@ public class English extends AppCompatActivity {
         // the activity's content view.
         View alertDialogView = getLayoutInflater().inflate(R.layout.question, null);
         builder.setView(alertDialogView);
-        TextView tv = (TextView) alertDialogView.findViewById(R.id.qText);
-        TextView answerbox = (TextView) alertDialogView.findViewById(R.id.answer);
-        Button answerbutton = (Button) alertDialogView.findViewById(R.id.answerButton);
-        RadioButton A = (RadioButton) alertDialogView.findViewById(R.id.radioA);
-        RadioButton B = (RadioButton) alertDialogView.findViewById(R.id.radioB);
-        RadioButton C = (RadioButton) alertDialogView.findViewById(R.id.radioC);
-        RadioButton D = (RadioButton) alertDialogView.findViewById(R.id.radioD);
+        TextView tv = alertDialogView.findViewById(R.id.qText);
+        TextView answerbox = alertDialogView.findViewById(R.id.answer);
+        Button answerbutton = alertDialogView.findViewById(R.id.answerButton);
+        RadioButton A = alertDialogView.findViewById(R.id.radioA);
+        RadioButton B = alertDialogView.findViewById(R.id.radioB);
+        RadioButton C = alertDialogView.findViewById(R.id.radioC);
+        RadioButton D = alertDialogView.findViewById(R.id.radioD);
         Button nextButton = alertDialogView.findViewById(R.id.next2);
         // Pick one of the 50 questions and store its number shifted by the "ones" offset
         Random r = new Random();
@@ -3481,14 +3481,14 @@ public class English extends AppCompatActivity {
         // apply() writes in the background. A read of "TP13" straight afterwards in this process
         // still sees the new value in memory.
         editorU.putString("TP13",x7).apply();
-        final TextView txtView = (TextView) view.findViewById(R.id.qText);
-        final TextView txtView1 = (TextView) view.findViewById(R.id.answer);
-        final Button btn = (Button) view.findViewById(R.id.answerButton);
-        final RadioButton rA = (RadioButton) view.findViewById(R.id.radioA);
-        final RadioButton rB = (RadioButton) view.findViewById(R.id.radioB);
-        final RadioButton rC = (RadioButton) view.findViewById(R.id.radioC);
-        final RadioButton rD = (RadioButton) view.findViewById(R.id.radioD);
-        final Button nxt = (Button) view.findViewById(R.id.next2);
+        final TextView txtView = view.findViewById(R.id.qText);
+        final TextView txtView1 = view.findViewById(R.id.answer);
+        final Button btn = view.findViewById(R.id.answerButton);
+        final RadioButton rA = view.findViewById(R.id.radioA);
+        final RadioButton rB = view.findViewById(R.id.radioB);
+        final RadioButton rC = view.findViewById(R.id.radioC);
+        final RadioButton rD = view.findViewById(R.id.radioD);
+        final Button nxt = view.findViewById(R.id.next2);
         // The dialog is created once, before the switch. That lets every case show it and lets the
         // Next listener close over the same instance.
         final AlertDialog mDialog = mBuilder.create();

@@ -70,21 +70,21 @@ public class Maths extends AppCompatActivity {
         User = getSharedPreferences("UserData", Context.MODE_PRIVATE);
         editorU = getSharedPreferences("UserData", Context.MODE_PRIVATE).edit();
 
-        TextView advice = (TextView) findViewById(R.id.advice);
+        TextView advice = findViewById(R.id.advice);
          advice.setOnClickListener(new EnglishMathMapsStoriesClickListener(this, 2));
 
-        row1 = (CardView) findViewById(R.id.t1row);
-        row2 = (CardView) findViewById(R.id.t2row);
+        row1 = findViewById(R.id.t1row);
+        row2 = findViewById(R.id.t2row);
 
 
-        row3 = (CardView) findViewById(R.id.t3row);
-        row4 = (CardView) findViewById(R.id.t4row);
+        row3 = findViewById(R.id.t3row);
+        row4 = findViewById(R.id.t4row);
 
-        row6 = (CardView) findViewById(R.id.t6row);
-        row8 = (CardView) findViewById(R.id.t8row);
+        row6 = findViewById(R.id.t6row);
+        row8 = findViewById(R.id.t8row);
 
-        cpb = (ProgressBar) findViewById(R.id.mpb);
-        champ = (CardView) findViewById(R.id.mcomp);
+        cpb = findViewById(R.id.mpb);
+        champ = findViewById(R.id.mcomp);
 
 
 
@@ -7899,14 +7899,14 @@ public class Maths extends AppCompatActivity {
         // key.
         editorU.putString("TP1", u1).apply();
 
-        TextView qText = (TextView) mView.findViewById(R.id.qText);
-        final TextView answer = (TextView) mView.findViewById(R.id.answer);
-        final Button answerButton = (Button) mView.findViewById(R.id.answerButton);
-        final RadioButton radioA = (RadioButton) mView.findViewById(R.id.radioA);
-        final RadioButton radioB = (RadioButton) mView.findViewById(R.id.radioB);
-        final RadioButton radioC = (RadioButton) mView.findViewById(R.id.radioC);
-        final RadioButton radioD = (RadioButton) mView.findViewById(R.id.radioD);
-        Button loadQuestions = (Button) mView.findViewById(R.id.next2);
+        TextView qText = mView.findViewById(R.id.qText);
+        final TextView answer = mView.findViewById(R.id.answer);
+        final Button answerButton = mView.findViewById(R.id.answerButton);
+        final RadioButton radioA = mView.findViewById(R.id.radioA);
+        final RadioButton radioB = mView.findViewById(R.id.radioB);
+        final RadioButton radioC = mView.findViewById(R.id.radioC);
+        final RadioButton radioD = mView.findViewById(R.id.radioD);
+        Button loadQuestions = mView.findViewById(R.id.next2);
 
 
         // The dialog is created before the listeners so that the next-button and answer closures
