@@ -463,8 +463,6 @@ public class English extends AppCompatActivity {
                                 // If no option is checked, isChecked is false, and the submission
                                 // counts as "neg". An empty answer is graded as wrong.
                                 if (rD.isChecked()) {
-                                    // Both t16p and posneg receive the same "pos" or "neg" string.
-                                    // Keep the two calls in step when changing either branch.
                                     t16p("pos");
                                     posneg("pos");
                                 } else {
@@ -1391,9 +1389,7 @@ public class English extends AppCompatActivity {
                 D.setText(R.string.t17m1d);
                 alertDialog.show();
                 // Questions 1 to 14 hand the answer click to separate listener classes. Each
-                // receives the dialog's views, the option button for that question and a trailing
-                // number. The option button and the number differ between cases and must be kept
-                // in step with the question's strings.
+                // receives the dialog's views, the option button for that question and a mode.
                 answerbutton.setOnClickListener(new EnglishClickListenerF(this, answerbox, nextButton, answerbutton, B, 2));
                 break;
             case "2":
@@ -1486,8 +1482,6 @@ public class English extends AppCompatActivity {
                 C.setText(R.string.t17m11c);
                 D.setText(R.string.t17m11d);
                 alertDialog.show();
-                // Case 11 pairs option D with 3, while case 12 pairs option D with 2. Keep each
-                // pair as written when editing a single question.
                 answerbutton.setOnClickListener(new EnglishClickListenerJ(this, answerbox, nextButton, answerbutton, D, 3));
                 break;
             case "12":
@@ -2368,8 +2362,6 @@ public class English extends AppCompatActivity {
                     public void onClick(View view) {
                         answerbox.setVisibility(View.VISIBLE);
                         nextButton.setVisibility(View.VISIBLE);
-                        // Case 50 is the highest number nextInt(50) + 1 can produce. Adding a case
-                        // 51 would have no effect unless the bound above is raised too.
                         answerbox.setText(R.string.t17m50b);
                         answerbutton.setVisibility(View.GONE);
                         String s = "neg";
@@ -2403,7 +2395,6 @@ public class English extends AppCompatActivity {
     private void advice() {
         TextView view = findViewById(R.id.eadvice);
         // nextInt(8) gives 0 to 7, so s is always "1" to "8" and the default branch never runs.
-        // Adding a ninth text means raising the bound as well as adding a case.
         String s = Integer.toString(new Random().nextInt(8) + 1);
         switch (s) {
             case "1":
@@ -2500,9 +2491,6 @@ public class English extends AppCompatActivity {
         editorU.putString("TP11", "1").apply();
         editorU.putString("TP12m", "1").apply();
         editorU.putString("TP12t", "1").apply();
-        // The TP entries are reset to different values rather than a common default: TP10 and TP11
-        // to "1", TP12 "2", TP13 "3", TP14 "4", TP15 "11", TP16 "12", TP17 "13", TP18 "17". Keep
-        // these values if the keys are renamed or reordered.
         editorU.putString("TP12", "2").apply();
         editorU.putString("TP13m", "1").apply();
         editorU.putString("TP13t", "1").apply();

@@ -2248,8 +2248,6 @@ public class Maths extends AppCompatActivity {
                     }
                 });
                 break;
-            // Case 50 is the upper bound of nextInt(50)+1. Adding a question means raising that
-            // bound together with adding a case here.
             case 50:
                 qsText.setText(R.string.t1m50);
                 radioA.setText(R.string.t1m50a);
@@ -3538,8 +3536,7 @@ public class Maths extends AppCompatActivity {
         Random generator = new Random();
         int topic3QS;
         // nextInt(50) returns 0 to 49. The increment below shifts this to 1 to 50, so every
-        // outcome matches one of the fifty cases and no default branch is needed. Adding a
-        // question means raising this bound and adding a matching case.
+        // outcome matches one of the fifty cases and no default branch is needed.
         topic3QS = generator.nextInt(50);
         topic3QS++;
 
@@ -3550,9 +3547,6 @@ public class Maths extends AppCompatActivity {
         // apply() writes the preference asynchronously. The value is stored as soon as the
         // question is picked, before the user answers it.
         editorU.putString("TP3", r3).apply();
-        // The switch matches on this decimal string, so the cases must stay the plain numbers "1"
-        // to "50" with no padding.
-        String r2 = r4;
         TextView question = dialogLayout.findViewById(R.id.qText);
         TextView answer = dialogLayout.findViewById(R.id.answer);
         Button OK = dialogLayout.findViewById(R.id.answerButton);
@@ -3585,7 +3579,7 @@ public class Maths extends AppCompatActivity {
             }
         });
 
-        switch(r2)
+        switch(r4)
         {
             case "1":
                 // Block 1-5: option B is correct.
@@ -5352,8 +5346,6 @@ public class Maths extends AppCompatActivity {
                     public void onClick(View v) {
                         answer.setVisibility(View.VISIBLE);//now they can see the answer
                         next.setVisibility(View.VISIBLE);//and the next question
-                        // The correct option returns to B here. Keep the shown answer and the
-                        // checked button paired.
                         answer.setText(R.string.t4m16b);//shows correct answer
                         answerButton.setVisibility(View.GONE);//but they shouldn't keep 'answering'
                         if (radioB.isChecked()){//if they get it correct
