@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Click router for English answers; the views are fixed at construction and reused on every click.
  */
-public final class EnglishAnswerClickListener implements View.OnClickListener {
+public final class EnglishClickListenerM implements View.OnClickListener {
     public final int selector;
     public final English english;
     public final TextView textView;
@@ -16,7 +16,7 @@ public final class EnglishAnswerClickListener implements View.OnClickListener {
     public final Button secondButton;
     public final RadioButton radioButton;
 
-    public EnglishAnswerClickListener(English english, TextView textView, Button firstButton, Button secondButton, RadioButton radioButton, int selector) {
+    public EnglishClickListenerM(English english, TextView textView, Button firstButton, Button secondButton, RadioButton radioButton, int selector) {
         this.selector = selector;
         this.english = english;
         this.textView = textView;
@@ -31,13 +31,13 @@ public final class EnglishAnswerClickListener implements View.OnClickListener {
         // held views.
         switch (selector) {
             case 0:
-                English.runT16Option7(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT16Answer7(english, textView, firstButton, secondButton, radioButton, view);
                 break;
             case 1:
-                English.callRunT13Q19(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT13Answer4(english, textView, firstButton, secondButton, radioButton, view);
                 break;
             default:
-                English.callRunT17Q53(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT17Answer8(english, textView, firstButton, secondButton, radioButton, view);
                 break;
         }
     }

@@ -6,10 +6,10 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 /**
- * Click router for English answer choices; holds the question text view, two buttons and a radio
+ * Click router for English answer choices; holds the answer text view, two buttons and a radio
  * button so the handler can update them together.
  */
-public final class EnglishTextButtonClickListener implements View.OnClickListener {
+public final class EnglishClickListenerL implements View.OnClickListener {
     public final int selector;
     public final English english;
     public final TextView textView;
@@ -17,7 +17,7 @@ public final class EnglishTextButtonClickListener implements View.OnClickListene
     public final Button secondButton;
     public final RadioButton radioButton;
 
-    public EnglishTextButtonClickListener(English english, TextView textView, Button firstButton, Button secondButton, RadioButton radioButton, int selector) {
+    public EnglishClickListenerL(English english, TextView textView, Button firstButton, Button secondButton, RadioButton radioButton, int selector) {
         this.selector = selector;
         this.english = english;
         this.textView = textView;
@@ -32,13 +32,13 @@ public final class EnglishTextButtonClickListener implements View.OnClickListene
         // the same held views.
         switch (selector) {
             case 0:
-                English.callRunT16Q35(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT16Answer5(english, textView, firstButton, secondButton, radioButton, view);
                 break;
             case 1:
-                English.callRunT13Q17(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT13Answer2(english, textView, firstButton, secondButton, radioButton, view);
                 break;
             default:
-                English.callRunT17Q51(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT17Answer6(english, textView, firstButton, secondButton, radioButton, view);
                 break;
         }
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Click router for English choices that passes the held text view, buttons and radio button to the
  * chosen handler.
  */
-public final class EnglishChoiceClickListener implements View.OnClickListener {
+public final class EnglishClickListenerK implements View.OnClickListener {
     public final int selector;
     public final English english;
     public final TextView textView;
@@ -17,7 +17,7 @@ public final class EnglishChoiceClickListener implements View.OnClickListener {
     public final Button secondButton;
     public final RadioButton radioButton;
 
-    public EnglishChoiceClickListener(English english, TextView textView, Button firstButton, Button secondButton, RadioButton radioButton, int selector) {
+    public EnglishClickListenerK(English english, TextView textView, Button firstButton, Button secondButton, RadioButton radioButton, int selector) {
         this.selector = selector;
         this.english = english;
         this.textView = textView;
@@ -32,13 +32,13 @@ public final class EnglishChoiceClickListener implements View.OnClickListener {
         // the same views passed on.
         switch (selector) {
             case 0:
-                English.callRunT16Q34(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT16Answer4(english, textView, firstButton, secondButton, radioButton, view);
                 break;
             case 1:
-                English.runT13Option16(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT13Answer1(english, textView, firstButton, secondButton, radioButton, view);
                 break;
             default:
-                English.callRunT17Q50(english, textView, firstButton, secondButton, radioButton, view);
+                English.callRunT17Answer5(english, textView, firstButton, secondButton, radioButton, view);
                 break;
         }
     }
